@@ -1,0 +1,62 @@
+package com.ralvenex.scdmled.module.tabs.homepage
+
+import android.os.Bundle
+import android.widget.RelativeLayout
+import com.ralvenex.scdmled.R
+import com.ralvenex.scdmled.databinding.FragmentHomepageTabFragmentBinding
+import com.ralvenex.scdmled.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomepageTabFragmentFragment() :
+    MYBaseFragment<FragmentHomepageTabFragmentBinding, HomepageTabFragmentViewModel>() {
+
+    companion object
+
+    private val viewModelLazy by viewModel<HomepageTabFragmentViewModel>()
+
+    override fun getViewModel() = viewModelLazy
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        // Binding observers follow the view's lifecycle, so they stop when the view is destroyed,
+        // not the fragment.
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.l()
+        topBar?.let { topBar ->
+            // Adds the edit button as the right-most view of the top bar
+            val button = topBar.i(R.drawable.ic_edit_open)
+            val params = topBar.j(-1)
+            val lastRightViewId = topBar.q
+            // q of -1 pins the button to the parent's right edge; otherwise it goes left of the
+            // view with id q.
+            if (lastRightViewId == -1) {
+                params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+            } else {
+                params.addRule(RelativeLayout.LEFT_OF, lastRightViewId)
+            }
+            params.alignWithParent = true
+            // q now holds this button's id, so the same steps run again would place a new button
+            // to its left.
+            topBar.q = 1
+            button.id = 1
+            topBar.v.add(button)
+            topBar.addView(button, params)
+            button.setOnClickListener { BarrageOpenAction(this).invoke() }
+        }
+
+        if (mViewBinding.etBarrage.text.toString().isEmpty()) {
+            getString(R.string.text_barrage_default)
+        }
+
+        val barrageView = mViewBinding.barrageView
+
+        // The view model starts barrage non-null, so this throws only if it was later set to null.
+        barrageView.barrageBean = getViewModel().barrage.value!!
+        barrageView.invalidate()
+    }
+}

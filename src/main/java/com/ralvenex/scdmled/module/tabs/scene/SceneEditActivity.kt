@@ -1,0 +1,23 @@
+package com.ralvenex.scdmled.module.tabs.scene
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.ralvenex.scdmled.databinding.ActivitySceneEditLayoutBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SceneEditActivity: BaseVMActivity() {
+    val viewModelLazy = viewModel<SceneViewModel>()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        topBar?.m("场景文案编辑")
+        (binding as ActivitySceneEditLayoutBinding).setViewModel(this.viewModelLazy.value)
+        (binding as ActivitySceneEditLayoutBinding).setLifecycleOwner(this)
+
+        // Left null when the intent has no "BARRAGE" extra.
+        viewModelLazy.value.selectedBarrage.value = intent.extras?.getParcelable("BARRAGE")
+        com.ralvenex.scdmled.module.tabs.scene.LoadSceneListCoroutine()
+    }
+
+    override fun getViewModel(): BaseViewModel = this.viewModelLazy.value
+}
