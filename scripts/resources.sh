@@ -1,0 +1,28 @@
+#!/bin/bash
+# Puts the classes of the unpacked AARs on the class path (target/classes) and builds R.java and the
+# resource apk with Debian's aapt, for the app and the AARs whose resources it uses.
+set -e
+T=target
+mkdir -p $T/classes $T/generated-sources/r $T/test-classes
+for f in $T/aars/*.aar; do
+  d=${f%.aar}
+  [ -d "$d" ] || unzip -qo "$f" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+done
+RES=(-S src/main/res)
+PKGS=""
+for a in appcompat appcompat-resources material core recyclerview constraintlayout coordinatorlayout cardview transition viewpager2 fragment activity drawerlayout; do
+  [ -d "$T/aars/$a/res" ] || continue
+  python3 scripts/sanitize_res.py "$T/aars/$a/res" "$T/res/$a" /usr/share/android-framework-res/framework-res.apk
+  RES+=(-S "$T/res/$a")
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$T/aars/$a/AndroidManifest.xml" | head -1)
+  PKGS="$PKGS${PKGS:+:}$p"
+done
+aapt package -f -m --auto-add-overlay --extra-packages "$PKGS" -M src/main/AndroidManifest.xml "${RES[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_
+cat > $T/test-classes/com.ralvenex.scdmled-test_config.properties <<P
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.ap_
+android_custom_package=com.ralvenex.scdmled
+P
+cp $T/test-classes/com.ralvenex.scdmled-test_config.properties $T/test-classes/test_config.properties
