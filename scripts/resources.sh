@@ -1,14 +1,16 @@
 #!/bin/bash
-# Puts the classes of the unpacked AARs on the class path (target/classes) and builds R.java and the
+# Packs the classes of the unpacked AARs into target/aar-classes.jar, which the pom's "aars" profile
+# puts on the class path once it exists, and builds R.java and the
 # resource apk with Debian's aapt, for the app and the AARs whose resources it uses.
 set -e
 T=target
-mkdir -p $T/classes $T/generated-sources/r $T/test-classes
+mkdir -p $T/aar-classes $T/generated-sources/r $T/test-classes
 for f in $T/aars/*.aar; do
   d=${f%.aar}
   [ -d "$d" ] || unzip -qo "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/aar-classes -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
 done
+[ -f $T/aar-classes.jar ] || jar cf $T/aar-classes.jar -C $T/aar-classes .
 RES=(-S src/main/res)
 PKGS=""
 for a in appcompat appcompat-resources material core recyclerview constraintlayout coordinatorlayout cardview transition viewpager2 fragment activity drawerlayout; do

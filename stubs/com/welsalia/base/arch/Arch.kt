@@ -20,12 +20,12 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.util.ViewBindingInflater
 
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
-    val loading = MutableLiveData(false)
+    val isLoading = MutableLiveData(false)
 
     companion object {
         @JvmStatic
         fun showLoading(viewModel: BaseViewModel) {
-            viewModel.loading.value = true
+            viewModel.isLoading.value = true
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class BaseFragmentListBinding(root: View) : ViewDataBinding(null, root, 0) {
     val recyclerView: RecyclerView =
-        root.findViewById(root.resources.getIdentifier("recyclerView", "id", root.context.packageName))
+        root.findViewById(root.resources.getIdentifier("recyclerView", "id", root.context.packageName))!!
 
     override fun setVariable(variableId: Int, value: Any?) = false
     override fun executeBindings() {}

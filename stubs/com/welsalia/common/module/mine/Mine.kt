@@ -16,7 +16,7 @@ import kotlinx.coroutines.MainScope
 import toast.ToastUtil
 
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
-    val oUser = MutableLiveData<User?>(null)
+    val oUser = MutableLiveData<User>()
     val hasNewVersion = MutableLiveData(false)
 }
 

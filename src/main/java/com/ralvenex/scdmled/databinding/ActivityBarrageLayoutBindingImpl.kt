@@ -310,21 +310,21 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                 null as TextViewBindingAdapter.AfterTextChanged?,
                 etBarrageandroidTextAttrChanged
             )
-            BindingAdapters.setClickListener(this.mboundView2, mCallback14)
-            BindingAdapters.setClickListener(this.mboundView3, mCallback15)
-            BindingAdapters.setClickListener(this.mboundView6, mCallback16)
-            BindingAdapters.setClickListener(this.mboundView7, mCallback17)
+            BindingAdapters.setOnClick(this.mboundView2, mCallback14)
+            BindingAdapters.setOnClick(this.mboundView3, mCallback15)
+            BindingAdapters.setOnClick(this.mboundView6, mCallback16)
+            BindingAdapters.setOnClick(this.mboundView7, mCallback17)
         }
         if (dirtyFlags and 0x32L != 0L) {
             val barrageView = this.mboundView1
             // speed is reset to 90 on every barrage change.
             val IntegerValueOf: Int? = 90
             BarrageView.unsetValue
-            barrageView.speed = IntegerValueOf ?: 0
+            barrageView.rotation = IntegerValueOf ?: 0
             // A null barrage keeps whatever the view last showed; invalidate redraws with the new
             // one.
             if (ViewModelBarrageBarrage != null) {
-                barrageView.currentBarrage = ViewModelBarrageBarrage
+                barrageView.barrage = ViewModelBarrageBarrage
                 barrageView.invalidate()
             }
             ViewBindingAdapter.setBackground(
@@ -371,10 +371,9 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                         // The time is stamped after observers were notified and just before the
                         // save runs on the IO dispatcher.
                         favoriteBarrage.favoriteTime = System.currentTimeMillis()
-                        viewModel.viewModelScope.launch(
-                            Dispatchers.IO,
-                            block = SaveBarrageSuspendLambda(favoriteBarrage, viewModel, null)
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            SaveBarrageSuspendLambda(favoriteBarrage, viewModel).save()
+                        }
                     }
                 }
             }
@@ -397,7 +396,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                             null,
                             false
                         )
-                        layoutSlideWarningBinding.llContent.setBarrage(viewModelBarrageValue)
+                        layoutSlideWarningBinding.llContent.barrage = viewModelBarrageValue
                         layoutSlideWarningBinding.appCompatButton.setOnClickListener(
                             IndexedClickListener(modelnewGeneratedSlideWarningFragment_mDialog, 3)
                         )

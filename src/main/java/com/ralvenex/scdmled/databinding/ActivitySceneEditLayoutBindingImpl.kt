@@ -21,7 +21,7 @@ import com.ralvenex.scdmled.BR
 import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.module.tabs.scene.SceneEditFragmentFragment
 import com.ralvenex.scdmled.module.tabs.scene.SceneOptionsAdder
-import com.ralvenex.scdmled.module.tabs.scene.SaveBarrageCoroutine
+import com.ralvenex.scdmled.module.tabs.scene.saveBarrage
 import com.ralvenex.scdmled.module.tabs.scene.SceneViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -46,14 +46,14 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
         root,
         1, bindings[4] as LinearLayoutCompat
     ), ClickCallbacks.ClickHandler {
-    // writes the edited text back to viewModel.barrage.text
+    // writes the edited text back to viewModel.selectedBarrage.text
     private val mboundView2androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
         // Writes into the bean in place without setting the LiveData, so barrage observers are not
         // notified and no rebind follows. With no bean, the edit is dropped.
         val textString = TextViewBindingAdapter.getTextString(mboundView2)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val ViewModelBarrageBarrage = viewModel.barrage
+            val ViewModelBarrageBarrage = viewModel.selectedBarrage
             if (ViewModelBarrageBarrage != null) {
                 val ViewModelBarrageBarrageValue = ViewModelBarrageBarrage.value
                 if (ViewModelBarrageBarrageValue != null) {
@@ -176,16 +176,16 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
         var ViewModelBarrageBarrage: BarrageBean? = null
         val mViewModelBarrage = mViewModel
         if (dirtyFlags and 0xDL != 0L) {
-            // read viewModel.barrage
-            val viewModelBarrageLiveData = mViewModelBarrage?.barrage
+            // read viewModel.selectedBarrage
+            val viewModelBarrageLiveData = mViewModelBarrage?.selectedBarrage
             updateLiveDataRegistration(0, viewModelBarrageLiveData)
-            // read viewModel.barrage.value
+            // read viewModel.selectedBarrage.value
             ViewModelBarrageBarrage = viewModelBarrageLiveData?.value
             // A null bean leaves both strings null, which clears both text fields.
             if (ViewModelBarrageBarrage != null) {
-                // read viewModel.barrage.text
+                // read viewModel.selectedBarrage.text
                 viewModelBarrageBarrageText = ViewModelBarrageBarrage.text
-                // read viewModel.barrage.sceneName
+                // read viewModel.selectedBarrage.sceneName
                 viewModelBarrageBarrageSceneName = ViewModelBarrageBarrage.sceneName
             }
         }
@@ -196,7 +196,7 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
         }
         if (dirtyFlags and 0x8L != 0L) {
             // Installed once per full rebind, since the callbacks never change.
-            BindingAdapters.setClickListener(this.mboundView1, mCallback12)
+            BindingAdapters.setOnClick(this.mboundView1, mCallback12)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView2,
                 null as TextViewBindingAdapter.BeforeTextChanged?,
@@ -204,7 +204,7 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                 null as TextViewBindingAdapter.AfterTextChanged?,
                 mboundView2androidTextAttrChanged
             )
-            BindingAdapters.setClickListener(this.mboundView3, mCallback13)
+            BindingAdapters.setOnClick(this.mboundView3, mCallback13)
         }
     }
 
@@ -216,7 +216,7 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                 val page: SceneEditFragmentFragment? = mPage
                 val viewModel: SceneViewModel? = mViewModel
                 if (page != null && viewModel != null) {
-                    val ViewModelBarrageBarrage = viewModel.barrage
+                    val ViewModelBarrageBarrage = viewModel.selectedBarrage
                     if (ViewModelBarrageBarrage != null) {
                         // Saves the bean as edited, because the inverse listener wrote the text
                         // straight into it.
@@ -226,10 +226,7 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                         val model = page.getViewModel()
                         // The save is launched on IO in the page's view model scope before the
                         // activity is finished.
-                        model.viewModelScope.launch(
-                            Dispatchers.IO,
-                            block = SaveBarrageCoroutine(model, ViewModelBarrageBarrageValue, null)
-                        )
+                        model.saveBarrage(ViewModelBarrageBarrageValue)
 
                         page.requireActivity().finish()
                     }

@@ -156,7 +156,7 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
       val viewModelCurrentPositionValue: Int = Page.getViewModel().currentPosition.value!!
       // Positions 0 and 1 move the pager on by one page; position 2 or higher ends the guide.
       if (viewModelCurrentPositionValue < 2) {
-        pager.setCurrentItem(viewModelCurrentPositionValue + 1)
+        pager?.setCurrentItem(viewModelCurrentPositionValue + 1)
       }
       else {
         // This branch closes the activity, stores SHIP_GUIDE as true in app_setting through an

@@ -135,15 +135,15 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
     val viewModel = mViewModel
     var viewModelCurrentBarrageBeanText: String? = null
     var viewModelCurrentBarrageBeanValue: BarrageBean? = null
-    // 0x1: currentBarrageBean changed, 0x4: viewModel set, 0x8: full rebind
+    // 0x1: barrage changed, 0x4: viewModel set, 0x8: full rebind
     if ((dirtyFlags and 0xdL) != 0L) {
-      // read viewModel.currentBarrageBean
-      val viewModelCurrentBarrageBean = viewModel?.currentBarrageBean
+      // read viewModel.barrage
+      val viewModelCurrentBarrageBean = viewModel?.barrage
       // Slot 0 must match the localFieldId in onFieldChange; registering before reading the value
       // keeps later bean changes observed.
       updateLiveDataRegistration(0, viewModelCurrentBarrageBean)
       viewModelCurrentBarrageBeanValue = viewModelCurrentBarrageBean?.value
-      // read viewModel.currentBarrageBean.getValue().getText()
+      // read viewModel.barrage.getValue().getText()
       viewModelCurrentBarrageBeanText = viewModelCurrentBarrageBeanValue?.text
     }
 
@@ -151,7 +151,7 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
       // TextViewBindingAdapter.setText returns early when the text is unchanged, which keeps the
       // cursor in place when the edit came from the user.
       TextViewBindingAdapter.setText(this.etBarrage, viewModelCurrentBarrageBeanText)
-      this.mboundView3.setBarrage(viewModelCurrentBarrageBeanValue!!)
+      this.mboundView3.barrage = viewModelCurrentBarrageBeanValue!!
     }
     if ((dirtyFlags and 0x8L) != 0L) {
       // The watcher and click listener never change, so they are set only on a full rebind; edits
@@ -166,12 +166,12 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
     val Page = mPage
     if (Page != null) {
       val PageRequireActivity = Page.requireActivity()
-      val viewModelCurrentBarrageBeanValue: BarrageBean = Page.getViewModel().currentBarrageBean.value!!
+      val viewModelCurrentBarrageBeanValue: BarrageBean = Page.getViewModel().barrage.value!!
       val barrageOpenAction = BarrageOpenAction(Page)
       val viewModelGetViewModelScope = Page.getViewModel().viewModelScope
       // viewModelScope is cancelled when the view model is cleared, so any work launched in it
       // does not outlive the view model.
-      BarrageUsageGate.open(PageRequireActivity, viewModelCurrentBarrageBeanValue, barrageOpenAction, NoOpAction.INSTANCE, viewModelGetViewModelScope)
+      BarrageUsageGate.tryUseBarrage(PageRequireActivity, viewModelCurrentBarrageBeanValue, barrageOpenAction, NoOpAction.instance, viewModelGetViewModelScope)
     }
   }
   companion object {
@@ -184,7 +184,7 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
       temp
     }
   }
-  // writes the edited text back into viewModel.currentBarrageBean
+  // writes the edited text back into viewModel.barrage
   private val etBarrageandroidTextAttrChanged = object : InverseBindingListener {
     override fun onChange() {
       val etBarrageText = TextViewBindingAdapter.getTextString(etBarrage)
@@ -192,7 +192,7 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
       val viewModel = mViewModel
       // A missing view model, LiveData or bean drops the edit without error.
       if (viewModel != null) {
-        val viewModelCurrentBarrageBean = viewModel.currentBarrageBean
+        val viewModelCurrentBarrageBean = viewModel.barrage
         if (viewModelCurrentBarrageBean != null) {
           val viewModelCurrentBarrageBeanValue = viewModelCurrentBarrageBean.value
           if (viewModelCurrentBarrageBeanValue != null) {

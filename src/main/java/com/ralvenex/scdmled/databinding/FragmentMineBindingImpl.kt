@@ -270,7 +270,7 @@ private constructor(
         // With no user, mStatus stays false. That shows the "open now" text and the non-VIP row,
         // and hides the VIP views.
         notVip = !viewModelOUserMStatus
-        vipTimeText = android.support.v4.media.b.d("会员到期时间", viewModelOUserExpireTime)
+        vipTimeText = "会员到期时间" + viewModelOUserExpireTime
         // Only an mType exactly equal to "0" counts as a lifetime member. A null mType falls to
         // the ordinary member text.
         val lifetimeMember = viewModelOUserMType == "0"
@@ -421,7 +421,7 @@ private constructor(
           // A null store type maps to -1 and shares the first address. Any mapped value outside
           // 1..14 throws NoWhenBranchMatchedException.
           val email = when (if (type == null) -1
-              else AhzyMineViewModel.WhenMappings.`$SwitchMap$com$ahzy$common$data$bean$StoreType`[type.ordinal]) {
+              else type.ordinal + 1) {
             -1, 1, 2, 3 -> "service01@mail.example"
             4 -> "service02@mail.example"
             5 -> "service03@mail.example"

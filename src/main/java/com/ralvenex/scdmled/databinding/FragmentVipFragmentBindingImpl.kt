@@ -1,6 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
-import adapter.ClickBindingAdapter
+import adapter.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
+import callback.ClickCallbacks
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.GoodInfo
@@ -42,7 +42,7 @@ class FragmentVipFragmentBindingImpl private constructor(
     root: View,
     includes: Array<Any?>
 ) : FragmentVipFragmentBinding(bindingComponent, root, 1, includes[9] as TextView?, includes[1] as AppCompatImageView?, includes[8] as LinearLayoutCompat?, includes[7] as RecyclerView?, includes[10] as TextView?),
-    ClickCallback.ClickHandler {
+    ClickCallbacks.ClickHandler {
     private val mboundView0: FrameLayout
     private val mboundView2: LinearLayoutCompat
     private val mboundView3: AppCompatImageView
@@ -80,9 +80,9 @@ class FragmentVipFragmentBindingImpl private constructor(
         setRootTag(root)
         // The ids 1, 2 and 3 must match the cases in _internalCallbackOnClick: 1 is back, 2 is the
         // WeChat row, 3 is the Alipay row.
-        mCallback11 = ClickCallback(this, 3)
-        mCallback10 = ClickCallback(this, 2)
-        mCallback9 = ClickCallback(this, 1)
+        mCallback11 = ClickCallbacks(this, 3)
+        mCallback10 = ClickCallbacks(this, 2)
+        mCallback9 = ClickCallbacks(this, 1)
         // Setting only the full-rebind bit (0x8) replaces the all-ones initial value, so the first
         // executeBindings runs every block once.
         invalidateAll()
@@ -231,16 +231,16 @@ class FragmentVipFragmentBindingImpl private constructor(
         // These click handlers do not depend on any variable, so they are attached only on a full
         // rebind.
         if ((0x8L and dirtyFlags) != 0L) {
-            ClickBindingAdapter.setOnClick(ivBack, mCallback9)
-            ClickBindingAdapter.setOnClick(mboundView2, mCallback10)
-            ClickBindingAdapter.setOnClick(mboundView4, mCallback11)
+            BindingAdapters.setOnClick(ivBack, mCallback9)
+            BindingAdapters.setOnClick(mboundView2, mCallback10)
+            BindingAdapters.setOnClick(mboundView4, mCallback11)
         }
         if ((0xdL and dirtyFlags) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView3, wepayDrawable)
             ImageViewBindingAdapter.setImageDrawable(mboundView5, alipayDrawable)
         }
         if ((0xaL and dirtyFlags) != 0L) {
-            ClickBindingAdapter.setOnClick(mboundView6, pageOnClickPayAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView6, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 

@@ -115,11 +115,11 @@ class ItemFavoriteItemBindingImpl private constructor(
             val barrageView = mboundView2
             // The offset is reset on every rebind, so a reused row starts from the beginning
             // instead of the previous item's offset.
-            barrageView.scrollPosition = 0
+            barrageView.rotation = 0
             // With a null bean, the view keeps its previous barrageBean. Only the time text and
             // offset change.
             if (viewModel != null) {
-                barrageView.barrageBean = viewModel
+                barrageView.barrage = viewModel
                 barrageView.invalidate()
             }
         }

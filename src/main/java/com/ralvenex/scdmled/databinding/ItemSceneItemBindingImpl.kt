@@ -25,7 +25,7 @@ class ItemSceneItemBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : ItemSceneItemBinding(component, view, 0), ClickCallbacks.Listener {
+) : ItemSceneItemBinding(component, view, 0), ClickCallbacks.ClickHandler {
 
     /**
      * Starts with every bit set; the invalidateAll call in init replaces it with 0x8 before any
@@ -195,8 +195,8 @@ class ItemSceneItemBindingImpl private constructor(
         // The callbacks are fixed objects and are set only on a full rebind. They read mPage and
         // mViewModel when a click happens.
         if ((mDirtyFlags and 0x8L) != 0L) {
-                BindingAdapters.setClickListener(this.mboundView3, mCallback19)
-                BindingAdapters.setClickListener(this.mboundView4, mCallback20)
+                BindingAdapters.setOnClick(this.mboundView3, mCallback19)
+                BindingAdapters.setOnClick(this.mboundView4, mCallback20)
         }
     }
 
@@ -211,11 +211,11 @@ class ItemSceneItemBindingImpl private constructor(
                 // With no page, neither button does anything. A null viewModel is still passed on.
                 if (page != null) {
                     val activity = page.requireActivity()
-                    val action = SceneBarrageAction(page, viewModel)
+                    val action = SceneBarrageAction(page, viewModel!!)
                     val viewModelScope = page.viewModelLazy.value.viewModelScope
                     // The action is handed to BarrageUsageGate along with NoOpAction.INSTANCE
                     // instead of being run here.
-                    BarrageUsageGate.checkAndRun(activity, viewModel, action, NoOpAction.INSTANCE, viewModelScope)
+                    BarrageUsageGate.tryUseBarrage(activity, viewModel!!, action, NoOpAction, viewModelScope)
                 }
             }
             2 -> {

@@ -2,7 +2,6 @@ package com.ralvenex.scdmled.databinding
 
 import android.util.SparseIntArray
 import android.view.View
-import androidx.activity.result.a_2
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
@@ -162,10 +161,10 @@ class ViewBarrageSettingBindingImpl private constructor(
         }
         if ((mDirtyFlags and 0x2L) != 0L) {
                 // forward picker selection changes to the inverse binding listeners
-                cpvBackgroundColor.mListener = a_2(this.cpvBackgroundColoronCurrentSelectColorChanged, 5)
-                cpvTextColor.mListener = a_2(this.cpvTextColoronCurrentSelectColorChanged, 5)
-                tpvSize.mListener = androidx.constraintlayout.core.state.a_2(this.tpvSizeonCurrentSelectChanged)
-                tpvSpeed.mListener = androidx.constraintlayout.core.state.a_2(this.tpvSpeedonCurrentSelectChanged)
+                cpvBackgroundColor.mListener = this.cpvBackgroundColoronCurrentSelectColorChanged
+                cpvTextColor.mListener = this.cpvTextColoronCurrentSelectColorChanged
+                tpvSize.mListener = this.tpvSizeonCurrentSelectChanged
+                tpvSpeed.mListener = this.tpvSpeedonCurrentSelectChanged
         }
         if (dirtyFlags != 0L) {
                 // On every dirty pass, each picker receives its choice arrays from resources

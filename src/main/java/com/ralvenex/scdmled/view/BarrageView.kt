@@ -26,7 +26,7 @@ class BarrageView(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
         borderPaint.color = Color.TRANSPARENT
         textPaint.strokeWidth = 1f
     }
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if(barrage!=null){
             canvas?.rotate(rotation.toFloat())

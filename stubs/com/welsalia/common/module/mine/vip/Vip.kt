@@ -105,7 +105,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
 /** Answer of the pay call: the loading state ends and the result is shown. */
 class VipPayListener(private val fragment: AhzyVipFragment<*, *>) : (Boolean, OrderStatusWithOutTokenResp?, Int?, String?) -> Unit {
     override fun invoke(paid: Boolean, resp: OrderStatusWithOutTokenResp?, code: Int?, msg: String?) {
-        fragment.getViewModel().loading.value = false
+        fragment.getViewModel().isLoading.value = false
         if (paid) ToastUtil.showSuccess(fragment, "开通成功") else ToastUtil.showError(fragment, "支付失败")
     }
 }

@@ -9,15 +9,14 @@ import com.welsalia.base.util.ActivityLauncher
 import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.databinding.ActivityBarrageLayoutBinding
 import com.ralvenex.scdmled.util.ClickGuard
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.ScreenUtils
-import ui.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * Opens a barrage for editing. The bean arrives through the intent extras, and the typed text is
  * written onto it.
  */
-class BarrageActivity : BaseVMActivity() {
+class BarrageActivity : BaseVMActivity<ActivityBarrageLayoutBinding, BarrageViewModel>() {
 
     companion object {
         // 静态常量
@@ -40,19 +39,19 @@ class BarrageActivity : BaseVMActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         // This is null when the activity is started without the Launcher's extras.
         val bean = intent.extras?.getParcelable<BarrageBean>("barrageBean")
-        (getBinding() as ActivityBarrageLayoutBinding).lifecycleOwner = this
-        (getBinding() as ActivityBarrageLayoutBinding).viewModel = viewModel
-        (getBinding() as ActivityBarrageLayoutBinding).page = this
+        (binding as ActivityBarrageLayoutBinding).lifecycleOwner = this
+        (binding as ActivityBarrageLayoutBinding).viewModel = viewModel
+        (binding as ActivityBarrageLayoutBinding).page = this
 
-        viewModel.currentBarrage.value = bean
-        StatusBarHelper.setTranslucent(this)
+        viewModel.barrage.value = bean
+        StatusBarHelper.translucent(this)
         // The top bar is then padded by the status bar height, so its content sits below the
         // translucent bar.
-        StatusBarHelper.setLightStatusBar(this)
-        (getBinding() as ActivityBarrageLayoutBinding).llTop.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
+        StatusBarHelper.setLightMode(this)
+        (binding as ActivityBarrageLayoutBinding).llTop.setPadding(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
 
         // 设置EditText的编辑完成回调
-        (getBinding() as ActivityBarrageLayoutBinding).etBarrage.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        (binding as ActivityBarrageLayoutBinding).etBarrage.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // 同一控件1秒内再次触发时才处理输入
                 val id = v.id
@@ -78,7 +77,7 @@ class BarrageActivity : BaseVMActivity() {
                 val text = v.text.toString()
                 if (text.isNotEmpty()) {
                     // With no current barrage the text is dropped, but the field is still cleared.
-                    viewModel.currentBarrage.value?.text = text
+                    viewModel.barrage.value?.text = text
                     // 清空输入框
                     v.setText("")
                 }

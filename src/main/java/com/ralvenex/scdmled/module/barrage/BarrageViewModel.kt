@@ -6,7 +6,7 @@ import androidx.room.Room
 import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.data.dao.BarrageDataBase
 import com.ralvenex.scdmled.module.base.MYBaseViewModel
-import storage.BarrageDao
+import dao.BarrageDao
 
 class BarrageViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -19,8 +19,10 @@ class BarrageViewModel(app: Application) : MYBaseViewModel(app) {
 
     val loading = MutableLiveData(false)
 
-    val currentBarrage = MutableLiveData<BarrageBean?>(null)
+    val barrage = MutableLiveData<BarrageBean?>(null)
 
-    val barrageText = MutableLiveData("")
+    val inputText = MutableLiveData("")
+
+    val isLock = MutableLiveData(false)
 
 }

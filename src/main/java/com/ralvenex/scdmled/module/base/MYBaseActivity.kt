@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import statusbar.StatusBarUtils
+import statusbar.StatusBarHelper
 
 /**
  * BaseActivity 统一和 LayoutId 的绑定，以及 ViewModel 的绑定
@@ -20,8 +20,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
         // Runs after super.onCreate on every creation, including recreation after a configuration
         // change, so the new window gets the status bar styling again.
-        StatusBarUtils.setTranslucent(this)
-        StatusBarUtils.setStatusBarMode(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 
     override fun onPause() {

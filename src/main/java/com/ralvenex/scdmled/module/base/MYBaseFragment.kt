@@ -12,7 +12,7 @@ import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.module.tabs.homepage.HomepageTabFragmentFragment
 import com.qmuiteam.qmui.widget.QMUITopBar
 import listener.DismissClickListener
-import statusbar.StatusBarUtils
+import statusbar.StatusBarHelper
 
 /**
  * BaseFragment 统一和 LayoutId 的绑定，以及 ViewModel 的绑定
@@ -30,12 +30,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // Only the homepage tab draws under the status bar, so only it gets translucency and top
         // padding.
         if (this is HomepageTabFragmentFragment) {
-            StatusBarUtils.setTranslucent(requireActivity())
+            StatusBarHelper.translucent(requireActivity())
             // 优先给主卡片留出状态栏高度，找不到时使用根布局
             (this.view?.findViewById<ViewGroup?>(R.id.ll_main_card) ?: this.view)?.apply {
                 // Replaces any existing padding on that view, leaving only the status bar height
                 // at the top.
-                setPadding(0, StatusBarUtils.getStatusBarHeight(requireContext()), 0, 0)
+                setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
             }
         }
         // top bar 使用透明背景、白色标题和返回按钮

@@ -10,7 +10,7 @@ import com.ralvenex.scdmled.databinding.FragmentGuidePageFragmentBinding
 import com.ralvenex.scdmled.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUITopBar
 import indicator.TabIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuidePageFragmentFragment : MYBaseFragment<FragmentGuidePageFragmentBinding, BaseViewModel>() {
     companion object{

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.ralvenex.scdmled.databinding.FragmentGuidePageItemFragmentBinding
 import com.ralvenex.scdmled.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUITopBar
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuidePageItemFragmentFragment : MYBaseFragment<FragmentGuidePageItemFragmentBinding, GuidePageItemFragmentViewModel>() {
 

@@ -8,8 +8,8 @@ import com.welsalia.common.util.ReviewModeChecker
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.ralvenex.scdmled.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
     private val viewModel by viewModel<MainViewModel>()

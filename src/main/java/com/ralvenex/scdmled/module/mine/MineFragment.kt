@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.welsalia.common.AccountManager
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.ralvenex.scdmled.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment() {
@@ -47,7 +47,7 @@ class MineFragment : AhzyMineFragment() {
         super.onResume()
         // Reloads the user on every resume, so a change made while this screen was paused shows on
         // return.
-        viewModelLazy.user.value = AccountManager.getUser(viewModelLazy.app)
+        viewModelLazy.oUser.value = AccountManager.getUser(viewModelLazy.app)
     }
 
     override fun onPause() {

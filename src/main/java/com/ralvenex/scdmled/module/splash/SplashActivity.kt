@@ -40,7 +40,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarHelper.translucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        StatusBarHelper.setLightMode(this)
     }
 
     /**

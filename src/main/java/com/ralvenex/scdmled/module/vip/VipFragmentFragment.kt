@@ -7,9 +7,8 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.databinding.FragmentVipFragmentBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DisplayHelper
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class VipFragmentFragment : AhzyVipFragment<FragmentVipFragmentBinding, VipFragmentViewModel>() {
 
@@ -56,7 +55,7 @@ class VipFragmentFragment : AhzyVipFragment<FragmentVipFragmentBinding, VipFragm
         StatusBarHelper.translucent(requireActivity())
         // With a translucent status bar, content draws under it; this padding keeps the back
         // button below the bar.
-        f().ivBack.setPadding(0, DisplayHelper.getStatusBarHeight(requireContext()), 0, 0)
+        f().ivBack.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
         viewModel.k()
     }
 

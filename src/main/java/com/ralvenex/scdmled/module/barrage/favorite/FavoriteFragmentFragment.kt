@@ -13,15 +13,15 @@ import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.module.barrage.BarrageActivity
 import com.ralvenex.scdmled.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageConfig
-import ui.StatusBarHelper
+import statusbar.StatusBarHelper
 
-class FavoriteFragmentFragment : MYBaseListFragment() {
+class FavoriteFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, FavoriteFragmentViewModel, BarrageBean>() {
 
     val viewModel: FavoriteFragmentViewModel by viewModel()
 
-    val adapter = createPageAdapter(this, R.layout.item_favorite, null)
+    val adapter = createPageAdapter(this, R.layout.item_favorite_item, null)
 
     override fun createAdapter(): BaseListPageAdapter {
         return adapter
@@ -42,7 +42,7 @@ class FavoriteFragmentFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as BaseFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as BaseFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         // These are set before load so the first fetch sees them.
         viewModel.ordinal = 0
         viewModel.orderBy = 0
@@ -72,7 +72,7 @@ class FavoriteFragmentFragment : MYBaseListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
         // If there is no container view, the root view is padded instead.
         val paddingView = view.findViewById<ViewGroup>(R.id.container) ?: view
         // Keeps the list clear of the translucent status bar.

@@ -2,11 +2,12 @@ package com.ralvenex.scdmled.module.barrage.favorite
 
 import android.app.Application
 import androidx.room.Room
+import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.data.dao.BarrageDataBase
 import com.ralvenex.scdmled.module.base.MYBaseListViewModel
-import storage.BarrageDao
+import dao.BarrageDao
 
-class FavoriteFragmentViewModel(app: Application) : MYBaseListViewModel(app) {
+class FavoriteFragmentViewModel(app: Application) : MYBaseListViewModel<BarrageBean>(app) {
 
     // 懒加载数据库实例
     val daoLazy: Lazy<BarrageDao> = lazy {

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.databinding.FragmentHomepageTabFragmentBinding
 import com.ralvenex.scdmled.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomepageTabFragmentFragment() :
     MYBaseFragment<FragmentHomepageTabFragmentBinding, HomepageTabFragmentViewModel>() {
@@ -56,7 +56,7 @@ class HomepageTabFragmentFragment() :
         val barrageView = mViewBinding.barrageView
 
         // The view model starts barrage non-null, so this throws only if it was later set to null.
-        barrageView.barrageBean = getViewModel().barrage.value!!
+        barrageView.barrage = getViewModel().barrage.value!!
         barrageView.invalidate()
     }
 }

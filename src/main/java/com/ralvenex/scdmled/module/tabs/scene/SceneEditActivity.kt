@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.ralvenex.scdmled.databinding.ActivitySceneEditLayoutBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SceneEditActivity: BaseVMActivity() {
+class SceneEditActivity: BaseVMActivity<ActivitySceneEditLayoutBinding, SceneViewModel>() {
     val viewModelLazy = viewModel<SceneViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -16,7 +16,7 @@ class SceneEditActivity: BaseVMActivity() {
 
         // Left null when the intent has no "BARRAGE" extra.
         viewModelLazy.value.selectedBarrage.value = intent.extras?.getParcelable("BARRAGE")
-        com.ralvenex.scdmled.module.tabs.scene.LoadSceneListCoroutine()
+        viewModelLazy.value.loadSceneList()
     }
 
     override fun getViewModel(): BaseViewModel = this.viewModelLazy.value

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.databinding.ActivitySceneEditLayoutBinding
 import com.ralvenex.scdmled.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class SceneEditFragmentFragment : MYBaseFragment<ActivitySceneEditLayoutBinding, SceneViewModel>() {
     val viewModelLazy = viewModel<SceneViewModel>()
@@ -28,7 +28,7 @@ class SceneEditFragmentFragment : MYBaseFragment<ActivitySceneEditLayoutBinding,
         // The barrage comes from the host activity's intent extra "BARRAGE", so it is null when
         // the activity was started without it.
         getViewModel().selectedBarrage.value = requireActivity().intent.extras?.getParcelable("BARRAGE")
-        getViewModel().LoadSceneListCoroutine()
+        getViewModel().loadSceneList()
     }
 
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View? {
@@ -40,7 +40,7 @@ class SceneEditFragmentFragment : MYBaseFragment<ActivitySceneEditLayoutBinding,
         super.onViewCreated(view, savedInstanceState)
         // Content draws under the status bar, so the top container gets padding of the status bar
         // height; the root view is padded when flTopContainer is absent.
-        StatusBarHelper.makeTranslucent(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
         // 顶部留出状态栏高度
         (this.view?.findViewById<ViewGroup>(R.id.flTopContainer) ?: this.view)?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
     }

@@ -10,10 +10,10 @@ class SceneNameClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.m().selectedBarrage.value?.sceneName = sceneName
+        fragment.getViewModel().selectedBarrage.value?.sceneName = sceneName
         // Reassigning the same object makes observers fire, since changing sceneName alone does
         // not notify them.
-        fragment.m().selectedBarrage.value = fragment.m().selectedBarrage.value
+        fragment.getViewModel().selectedBarrage.value = fragment.getViewModel().selectedBarrage.value
         dialog.dismiss()
     }
 }

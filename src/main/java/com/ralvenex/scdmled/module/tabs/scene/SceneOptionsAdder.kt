@@ -17,11 +17,11 @@ class SceneOptionsAdder(
     override fun invoke(p1: ArrayList<String>) {
         p1.forEach {
             val binding = ItemSceneSelectBinding.inflate(LayoutInflater.from(fragment.requireContext()))
-            binding.viewModel = fragment.m()
+            binding.viewModel = fragment.getViewModel()
             binding.name = it
             // Marks only the row matching the current selection; with nothing selected, no row is
             // marked.
-            binding.select = it == fragment.m().selectedBarrage.value?.sceneName
+            binding.select = it == fragment.getViewModel().selectedBarrage.value?.sceneName
             binding.root.setOnClickListener(SceneNameClickListener(fragment, it, dialog))
             (contentBinding.root as LinearLayoutCompat).addView(
                 binding.root

@@ -6,19 +6,20 @@ import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.welsalia.topon.module.common.PageState
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
-class SceneTabFragmentFragment : MYBaseListFragment() {
+class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, SceneTabFragmentViewModel, BarrageBean>() {
 
     val viewModelLazy = viewModel<SceneTabFragmentViewModel>()
 
     // 列表项布局的数据绑定变量7绑定为本页面
-    val pageAdapter = createPageAdapter(R.layout.barrage_item_layout, mapOf(7 to this))
+    val pageAdapter = createPageAdapter(R.layout.item_scene_item, mapOf(7 to this))
 
     init {
         val state = PageState.FOREGROUND
@@ -59,7 +60,7 @@ class SceneTabFragmentFragment : MYBaseListFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Content draws under the status bar, so the top container gets padding of the status bar
         // height; the root view is padded when flTopContainer is absent.
-        StatusBarHelper.makeTranslucent(requireActivity())
+        StatusBarHelper.translucent(requireActivity())
         // 顶部留出状态栏高度
         (this.view?.findViewById<ViewGroup>(R.id.flTopContainer) ?: this.view)?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
     }

@@ -8,7 +8,7 @@ import com.ralvenex.scdmled.data.dao.BarrageDataBase
 import com.ralvenex.scdmled.module.base.MYBaseListViewModel
 import java.util.ArrayList
 
-class SceneTabFragmentViewModel(app: Application): MYBaseListViewModel(app) {
+class SceneTabFragmentViewModel(app: Application): MYBaseListViewModel<BarrageBean>(app) {
 
     // 按钮颜色，每个场景依次轮换
     val btnColors = arrayOf(R.color.x_07c160, R.color.x_3f3f3f, R.color.x_333333, R.color.x_345400)
