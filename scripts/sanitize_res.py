@@ -1,6 +1,7 @@
 # Copies an AAR's res/ into a folder that Debian's older aapt can read: keeps the default, night and
-# API-level (below 31) folders, writes <id> tags as <item type="id">, inlines <macro> values, drops
-# framework attributes newer than the given framework-res.apk, declares
+# API-level (below 31) folders, writes <id> tags as <item type="id">, inlines <macro> values, turns
+# framework attributes newer than the given framework-res.apk into compat_ ones (listed in argv[4]), drops
+# their values, declares
 # ids where layouts first use them and drops attributes repeated inside one declare-styleable.
 import os, re, shutil, subprocess, sys
 
@@ -14,6 +15,7 @@ for d in os.listdir(src):
     shutil.copytree(os.path.join(src, d), os.path.join(dst, d))
 known = set(re.findall(r'android:attr/(\w+)', subprocess.run(['aapt', 'd', 'resources', sys.argv[3]], capture_output=True, text=True).stdout))
 macros = {}
+newer = set()
 for root, _, files in os.walk(dst):
     for f in [f for f in files if f.endswith('.xml')]:
         macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(os.path.join(root, f), encoding='utf-8').read()))
@@ -27,7 +29,12 @@ for root, _, files in os.walk(dst):
             continue
         t = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', t)
         t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
-        t = re.sub(r'\s*<attr name="android:(\w+)"\s*/>', lambda x: x.group(0) if x.group(1) in known else '', t)
+        def compat(x):
+            if x.group(1) in known:
+                return x.group(0)
+            newer.add(x.group(1))
+            return x.group(0).replace('android:', 'compat_')
+        t = re.sub(r'<attr name="android:(\w+)"\s*/>', compat, t)
         t = re.sub(r'\s*<item name="android:(\w+)">[^<]*</item>', lambda x: x.group(0) if x.group(1) in known else '', t)
         t = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
         t = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', t)
@@ -45,3 +52,5 @@ for root, _, files in os.walk(dst):
             return '\n'.join(out)
         t = re.sub(r'<declare-styleable.*?</declare-styleable>', dedupe, t, flags=re.S)
         open(p, 'w', encoding='utf-8').write(t)
+with open(sys.argv[4], 'a') as out:
+    out.writelines(name + '\n' for name in sorted(newer))
