@@ -32,10 +32,23 @@ fun next(activity: Activity): Activity {
     return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
 }
 
-fun dao() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), BarrageDataBase::class.java, "app.db").build().barrageDao()
+fun dao() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), BarrageDataBase::class.java, "app.db").allowMainThreadQueries().build().barrageDao()
 
 fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The first view under root showing the given text. */
+fun findText(root: View, text: String): View? = when {
+    root is TextView && root.text.toString() == text -> root
+    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findText(root.getChildAt(it), text) }
+    else -> null
+}
+
+fun fragmentIntent(cls: Class<*>, extras: android.os.Bundle? = null) =
+    Intent(RuntimeEnvironment.getApplication(), com.welsalia.base.util.FragmentContainerActivity::class.java)
+        .putExtra(com.welsalia.base.util.FragmentContainerActivity.FRAGMENT, cls.name).apply { extras?.let { putExtras(it) } }
+
+fun settings() = RuntimeEnvironment.getApplication().getSharedPreferences("app_setting", android.content.Context.MODE_PRIVATE)

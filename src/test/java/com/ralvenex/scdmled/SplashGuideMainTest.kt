@@ -18,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SplashGuideMainTest {
 
-    private fun settings() = RuntimeEnvironment.getApplication().getSharedPreferences("app_setting", Context.MODE_PRIVATE)
-
     @Test
     fun firstLaunchOpensGuideAndFinishingItStoresTheChoice() {
         val guide = next(launch(SplashActivity::class.java))
