@@ -8,6 +8,7 @@ import os, re, shutil, subprocess, sys
 src, dst = sys.argv[1], sys.argv[2]
 KEEP = re.compile(r'^[a-z]+(-(ldrtl|ldltr|night|land|port|large|xlarge|small|sw\d+dp|w\d+dp|h\d+dp|watch|[a-z]*dpi))*(-v(\d+))?$')
 shutil.rmtree(dst, ignore_errors=True)
+os.makedirs(dst)
 for d in os.listdir(src):
     m = KEEP.match(d)
     if not m or (m.group(4) and int(m.group(4)) >= 31):
