@@ -24,7 +24,7 @@ done
 # Framework attributes newer than framework-res.apk stand as compat_ attributes; R gets their android_ names too.
 mkdir -p $T/res/compat/values
 { echo '<resources>'; sort -u $T/newer-attrs.txt | sed 's/.*/  <attr name="compat_&" format="reference|string|color|float|integer|dimension|boolean" \/>/'; echo '</resources>'; } > $T/res/compat/values/attrs.xml
-aapt package -f -m --auto-add-overlay --extra-packages "$PKGS" -M src/main/AndroidManifest.xml "${RES[@]}" \
+aapt package -f -m --auto-add-overlay --extra-packages "$PKGS" -M src/main/AndroidManifest.xml -A src/main/assets "${RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_
 find $T/generated-sources/r -name R.java | xargs sed -i -E 's/^( *public static final int )(\w+)_compat_(\w+) ?= ?(\w+);/&\n\1\2_android_\3=\4;/'
 mkdir -p $T/test-classes/com/android/tools
