@@ -51,7 +51,6 @@ class BarrageJobsTest {
     fun settingPanelChangesTheShownBarrageAndFavoriteIsStored() {
         val activity = launch(BarrageActivity::class.java, barrageIntent(bean("加油")))
         val shown = activity.viewModel.barrage.value!!
-        activity.binding.root.findViewWithTag<View>(null)
         (activity.binding.etBarrage.parent as android.view.ViewGroup).getChildAt(1).performClick()
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         val setting = sheet.findViewById<BarrageSettingView>(R.id.llContent)!!
