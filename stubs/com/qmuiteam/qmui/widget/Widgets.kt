@@ -28,6 +28,10 @@ open class QMUITopBar @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(title, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { addRule(CENTER_IN_PARENT) })
     }
 
+    /** Keeps its own height: full-height buttons don't stretch the bar. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(minimumHeight, MeasureSpec.EXACTLY))
+
     /** Sets the title and returns its view. */
     fun m(text: String?): TextView {
         title.text = text

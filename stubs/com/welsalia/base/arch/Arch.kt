@@ -4,6 +4,7 @@ package com.welsalia.base.arch
 
 import android.app.Application
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,14 +54,13 @@ class IndexedObserver<T>(private val block: (T) -> Unit, private val index: Int)
     }
 }
 
-private fun withTopBar(content: View, topBar: QMUITopBar?): View {
-    if (topBar == null) return content
-    return LinearLayout(content.context).apply {
+/** The container handed to the subclass: it holds the top bar, if any, above the content, so its background lies behind both. */
+fun topBarContainer(context: Context, topBar: QMUITopBar?, content: (ViewGroup) -> View?): View =
+    LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
-        addView(topBar)
-        addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        topBar?.let(::addView)
+        addView(content(this), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
     }
-}
 
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
     lateinit var mViewBinding: VB
@@ -76,7 +76,8 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         super.onCreate(savedInstanceState)
         mViewBinding = ViewBindingInflater.inflate(this, layoutInflater, null) as VB
         topBar = QMUITopBar(this)
-        setContentView(withTopBar(mViewBinding.root, topBar))
+        // The bar lies over the content, transparent, so a screen that does not use it keeps its room.
+        setContentView(FrameLayout(this).apply { addView(mViewBinding.root); addView(topBar) })
         initView(savedInstanceState)
     }
 }
@@ -98,9 +99,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val content = FrameLayout(inflater.context)
-        content.addView(inflateView(inflater, content))
         mTopBar = if (needsTopBar()) QMUITopBar(inflater.context) else null
-        return withTopBar(content, mTopBar)
+        return topBarContainer(inflater.context, mTopBar) { inflateView(inflater, it) }
     }
 }

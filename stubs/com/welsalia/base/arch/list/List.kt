@@ -7,8 +7,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -20,6 +18,7 @@ import androidx.viewbinding.ViewBinding
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.topBarContainer
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -110,14 +109,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val content = FrameLayout(inflater.context)
-        content.addView(createContentView(inflater, content))
         mTopBar = QMUITopBar(inflater.context)
-        return LinearLayout(inflater.context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(mTopBar)
-            addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return topBarContainer(inflater.context, mTopBar) { createContentView(inflater, it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
