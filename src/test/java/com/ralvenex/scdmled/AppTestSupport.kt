@@ -52,3 +52,9 @@ fun fragmentIntent(cls: Class<*>, extras: android.os.Bundle? = null) =
         .putExtra(com.welsalia.base.util.FragmentContainerActivity.FRAGMENT, cls.name).apply { extras?.let { putExtras(it) } }
 
 fun settings() = RuntimeEnvironment.getApplication().getSharedPreferences("app_setting", android.content.Context.MODE_PRIVATE)
+
+/** Measures and lays out the view at a phone's size, 1080x1920. */
+fun layOut(view: View) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, 1080, 1920)
+}

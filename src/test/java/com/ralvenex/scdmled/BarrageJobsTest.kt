@@ -37,6 +37,11 @@ class BarrageJobsTest {
     fun homepageTextOpensBarrageScreenShowingIt() {
         val main = launch(MainActivity::class.java)
         val homepage = main.supportFragmentManager.fragments.first { it is HomepageTabFragmentFragment } as HomepageTabFragmentFragment
+        layOut(homepage.requireView())
+        assertTrue(homepage.mViewBinding.etBarrage.height > 0 && findText(homepage.requireView(), "开始滚动")!!.height > 0)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val orientation = app.packageManager.getActivityInfo(android.content.ComponentName(app, BarrageActivity::class.java), 0).screenOrientation
+        assertTrue(orientation != android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         homepage.mViewBinding.etBarrage.setText("你好")
         findText(homepage.requireView(), "开始滚动")!!.performClick()
         val barrage = next(main) as BarrageActivity
@@ -68,13 +73,17 @@ class BarrageJobsTest {
     }
 
     @Test
-    fun favoritesListSavedBarragesAndOpenOne() {
+    fun favoritesOpenFromHomepageListSavedBarragesAndOpenOne() {
         dao().insert(bean("收藏一").apply { isFavorite = true })
-        val activity = launch(FragmentContainerActivity::class.java, fragmentIntent(FavoriteFragmentFragment::class.java)) as FragmentContainerActivity
+        val main = launch(MainActivity::class.java)
+        val homepage = main.supportFragmentManager.fragments.first { it is HomepageTabFragmentFragment } as HomepageTabFragmentFragment
+        homepage.topBar!!.findViewById<View>(2)!!.performClick()
+        val activity = next(main) as FragmentContainerActivity
+        assertTrue(activity.supportFragmentManager.fragments.single() is FavoriteFragmentFragment)
         val list = list(activity)
         assertTrue(waitFor { list.adapter!!.itemCount == 1 })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list.rootView)
+        assertTrue(list.height > 0)
         list.getChildAt(0).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(BarrageActivity::class.java.name, intent.component!!.className)

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.widget.RelativeLayout
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.databinding.FragmentHomepageTabFragmentBinding
+import com.ralvenex.scdmled.module.barrage.favorite.FavoriteFragmentFragment
 import com.ralvenex.scdmled.module.base.MYBaseFragment
+import com.welsalia.base.util.ActivityLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomepageTabFragmentFragment() :
@@ -47,6 +49,18 @@ class HomepageTabFragmentFragment() :
             topBar.v.add(button)
             topBar.addView(button, params)
             button.setOnClickListener { BarrageOpenAction(this).invoke() }
+
+            // The favorites button goes left of the edit button and opens the stored barrages.
+            val favoriteButton = topBar.i(R.drawable.ic_favorite_on)
+            val favoriteParams = topBar.j(-1)
+            favoriteParams.addRule(RelativeLayout.LEFT_OF, topBar.q)
+            topBar.q = 2
+            favoriteButton.id = 2
+            topBar.v.add(favoriteButton)
+            topBar.addView(favoriteButton, favoriteParams)
+            favoriteButton.setOnClickListener {
+                ActivityLauncher.startFragment(ActivityLauncher(this), FavoriteFragmentFragment::class.java)
+            }
         }
 
         if (mViewBinding.etBarrage.text.toString().isEmpty()) {
