@@ -39,6 +39,10 @@ class MineVipGateTest {
     @Test
     fun mineOpensAgreementLoginAndVip() {
         val (main, mine) = minePage()
+        layOut(main.window.decorView)
+        val version = mine.getUpdateTv()
+        assertEquals(findText(mine.requireView(), "检查更新")!!.parent, version.parent)
+        assertTrue(version.text.isNotEmpty() && version.height >= version.lineHeight)
         (findText(mine.requireView(), "隐私政策")!!.parent as android.view.View).performClick()
         val web = shadowOf(main).nextStartedActivity
         assertEquals(WebPageFragment::class.java.name, web.getStringExtra(FragmentContainerActivity.FRAGMENT))
