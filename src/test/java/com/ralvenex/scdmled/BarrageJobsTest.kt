@@ -42,6 +42,8 @@ class BarrageJobsTest {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val orientation = app.packageManager.getActivityInfo(android.content.ComponentName(app, BarrageActivity::class.java), 0).screenOrientation
         assertTrue(orientation != android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
+        // A binding pass before the view model is set binds no bean.
+        com.ralvenex.scdmled.databinding.FragmentHomepageTabFragmentBinding.inflate(main.layoutInflater).executePendingBindings()
         homepage.mViewBinding.etBarrage.setText("你好")
         findText(homepage.requireView(), "开始滚动")!!.performClick()
         val barrage = next(main) as BarrageActivity
@@ -107,5 +109,10 @@ class BarrageJobsTest {
         findText(fragment.requireView(), "保存")!!.performClick()
         assertTrue(editor.isFinishing)
         assertTrue(waitFor { dao().getAll().single { it.id == 2 }.text == "北京欢迎你" })
+
+        // Started without a barrage, the editor has nothing to save and still closes.
+        val empty = launch(FragmentContainerActivity::class.java, fragmentIntent(SceneEditFragmentFragment::class.java))
+        findText(empty.window.decorView, "保存")!!.performClick()
+        assertTrue(empty.isFinishing)
     }
 }

@@ -59,7 +59,7 @@ class MineVipGateTest {
     fun vipListsGoodsAndPayingAnswersUnpaid() {
         val vip = launch(FragmentContainerActivity::class.java, fragmentIntent(VipFragmentFragment::class.java))
         val fragment = vip.supportFragmentManager.fragments.single() as VipFragmentFragment
-        val prices = vip.findViewById<RecyclerView>(R.id.fl_loading)!!
+        val prices = vip.findViewById<RecyclerView>(R.id.priceRecyclerView)!!
         assertEquals(2, prices.adapter!!.itemCount)
         assertEquals("终身会员", fragment.m().selectedGoodInfo.value!!.goodInfo.name)
         findText(fragment.requireView(), "立即开通")!!.performClick()

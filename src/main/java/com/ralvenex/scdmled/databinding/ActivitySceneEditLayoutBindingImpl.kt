@@ -219,14 +219,14 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                     val ViewModelBarrageBarrage = viewModel.selectedBarrage
                     if (ViewModelBarrageBarrage != null) {
                         // Saves the bean as edited, because the inverse listener wrote the text
-                        // straight into it.
-                        val ViewModelBarrageBarrageValue: BarrageBean =
-                            ViewModelBarrageBarrage.getValue()!!
+                        // straight into it; with no bean there is nothing to save.
+                        val ViewModelBarrageBarrageValue: BarrageBean? =
+                            ViewModelBarrageBarrage.getValue()
 
                         val model = page.getViewModel()
                         // The save is launched on IO in the page's view model scope before the
                         // activity is finished.
-                        model.saveBarrage(ViewModelBarrageBarrageValue)
+                        if (ViewModelBarrageBarrageValue != null) model.saveBarrage(ViewModelBarrageBarrageValue)
 
                         page.requireActivity().finish()
                     }
@@ -249,8 +249,10 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                         page, binding, modelnewGeneratedSlideWarningFragment
                     )
                     // The observer is bound to page's lifecycle, and a value already set is
-                    // delivered at once. Each click adds another observer.
-                    sceneNames.observe(page, IndexedObserver(sceneOptionsAdder, 3))
+                    // delivered at once. It is removed when this dialog is dismissed.
+                    val sceneNamesObserver = IndexedObserver(sceneOptionsAdder, 3)
+                    sceneNames.observe(page, sceneNamesObserver)
+                    modelnewGeneratedSlideWarningFragment.setOnDismissListener { sceneNames.removeObserver(sceneNamesObserver) }
                     modelnewGeneratedSlideWarningFragment.show()
                 }
             }

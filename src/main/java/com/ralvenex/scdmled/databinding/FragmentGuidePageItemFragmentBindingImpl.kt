@@ -176,8 +176,8 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
 
     private val sViewsWithIds: android.util.SparseIntArray? = run {
       val temp: SparseIntArray = SparseIntArray()
-      temp.put(R.id.llWrapper,2)
-      temp.put(R.id.ivGuide,3)
+      temp.put(R.id.ivContent,2)
+      temp.put(R.id.ivText,3)
       temp
     }
   }

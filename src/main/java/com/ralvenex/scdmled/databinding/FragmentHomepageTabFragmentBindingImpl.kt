@@ -151,7 +151,7 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
       // TextViewBindingAdapter.setText returns early when the text is unchanged, which keeps the
       // cursor in place when the edit came from the user.
       TextViewBindingAdapter.setText(this.etBarrage, viewModelCurrentBarrageBeanText)
-      this.mboundView3.barrage = viewModelCurrentBarrageBeanValue!!
+      this.mboundView3.barrage = viewModelCurrentBarrageBeanValue
     }
     if ((dirtyFlags and 0x8L) != 0L) {
       // The watcher and click listener never change, so they are set only on a full rebind; edits

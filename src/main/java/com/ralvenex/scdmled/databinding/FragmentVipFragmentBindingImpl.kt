@@ -340,10 +340,10 @@ class FragmentVipFragmentBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(R.id.fl_loading, 7)
-            sViewsWithIds.put(R.id.cl_bottom, 8)
-            sViewsWithIds.put(R.id.detailStatementTv, 9)
-            sViewsWithIds.put(R.id.topTv, 10)
+            sViewsWithIds!!.put(R.id.priceRecyclerView, 7)
+            sViewsWithIds.put(R.id.llVipInfo, 8)
+            sViewsWithIds.put(R.id.btnVipService, 9)
+            sViewsWithIds.put(R.id.recheckVipTv, 10)
         }
     }
 }

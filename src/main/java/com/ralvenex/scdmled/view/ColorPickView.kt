@@ -89,7 +89,7 @@ class ColorPickView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
         @JvmStatic
         @BindingAdapter(
-            value = ["data", "currentSelect", "currentSelectColor"],
+            value = ["data", "currentSelectColor"],
             requireAll = false
         )
         /**

@@ -64,7 +64,7 @@ class HomepageTabFragmentFragment() :
         }
 
         if (mViewBinding.etBarrage.text.toString().isEmpty()) {
-            getString(R.string.text_barrage_default)
+            mViewBinding.etBarrage.setText(getString(R.string.text_barrage_default))
         }
 
         val barrageView = mViewBinding.barrageView
