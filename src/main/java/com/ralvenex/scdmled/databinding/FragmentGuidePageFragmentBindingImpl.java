@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,10 +68,10 @@ public class FragmentGuidePageFragmentBindingImpl extends FragmentGuidePageFragm
         boolean variableSet = true;
         // Id 7 is the page and 11 the viewModel. A value of the wrong type throws
         // ClassCastException, and any other id returns false with nothing stored.
-        if (7 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.scdmled.module.guide.GuidePageFragmentFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralvenex.scdmled.module.guide.GuidePageFragmentViewModel) variable);
         }
         else {

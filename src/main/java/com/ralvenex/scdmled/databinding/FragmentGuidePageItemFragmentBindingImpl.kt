@@ -62,11 +62,11 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     // 7: page, 11: viewModel
-    if (7 == variableId)
+    if (BR.page == variableId)
     {
       setPage(variable as com.ralvenex.scdmled.module.guide.GuidePageItemFragmentFragment?)
     }
-    else if (11 == variableId)
+    else if (BR.viewModel == variableId)
     {
       setViewModel(variable as com.ralvenex.scdmled.module.guide.GuidePageItemFragmentViewModel?)
     }
@@ -84,7 +84,7 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
     {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(7)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -95,7 +95,7 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
     {
         mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

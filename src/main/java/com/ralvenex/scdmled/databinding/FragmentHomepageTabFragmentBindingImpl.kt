@@ -71,11 +71,11 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
     var variableSet = true
     // 7: page, 11: viewModel
-    if (7 == variableId)
+    if (BR.page == variableId)
     {
       setPage(variable as com.ralvenex.scdmled.module.tabs.homepage.HomepageTabFragmentFragment?)
     }
-    else if (11 == variableId)
+    else if (BR.viewModel == variableId)
     {
       setViewModel(variable as com.ralvenex.scdmled.module.tabs.homepage.HomepageTabFragmentViewModel?)
     }
@@ -93,7 +93,7 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
     {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(7)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -104,7 +104,7 @@ class FragmentHomepageTabFragmentBindingImpl private constructor(bindingComponen
     {
         mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

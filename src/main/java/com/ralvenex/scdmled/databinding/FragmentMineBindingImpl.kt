@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.BR
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.util.SparseIntArray
@@ -158,12 +159,12 @@ private constructor(
   }
 
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
-    // 7 and 11 are the same ids sent through notifyPropertyChanged by setPage and setViewModel.
-    // Any other id returns false so the caller knows the variable is not handled here.
-    if (7 == variableId) {
+    // page and viewModel are the same ids sent through notifyPropertyChanged by setPage and
+    // setViewModel. Any other id returns false so the caller knows the variable is not handled here.
+    if (BR.page == variableId) {
       setPage(variable as MineFragment?)
     } else {
-      if (11 != variableId) {
+      if (BR.viewModel != variableId) {
         return false
       }
       setViewModel(variable as MineViewModel?)
@@ -200,7 +201,7 @@ private constructor(
     }
     // Page changes set bit 0x2, which is outside the 0xd mask. They redraw nothing and only change
     // where the click handlers send the user.
-    notifyPropertyChanged(7)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -209,7 +210,7 @@ private constructor(
     synchronized(this) {
       mDirtyFlags = mDirtyFlags or 0x4L
     }
-    notifyPropertyChanged(11)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,10 +62,10 @@ public class FragmentSceneEditFragmentBindingImpl extends FragmentSceneEditFragm
         boolean variableSet = true;
         // Id 7 is the page and 11 the viewModel. A wrong type throws ClassCastException, and other
         // ids return false with nothing stored.
-        if (7 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.ralvenex.scdmled.module.tabs.scene.SceneEditFragmentFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralvenex.scdmled.module.tabs.scene.SceneEditFragmentViewModel) variable);
         }
         else {

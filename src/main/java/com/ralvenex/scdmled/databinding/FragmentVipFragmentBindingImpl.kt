@@ -106,9 +106,9 @@ class FragmentVipFragmentBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (7 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragmentFragment?)
-        } else if (11 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipFragmentViewModel?)
         } else {
             variableSet = false
@@ -117,13 +117,13 @@ class FragmentVipFragmentBindingImpl private constructor(
     }
 
     override fun setPage(Page: VipFragmentFragment?) {
-        // 7 and 11 are the variable ids that setVariable dispatches on. notifyPropertyChanged must
-        // pass the same ids.
+        // page and viewModel are the variable ids that setVariable dispatches on.
+        // notifyPropertyChanged must pass the same ids.
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -132,7 +132,7 @@ class FragmentVipFragmentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

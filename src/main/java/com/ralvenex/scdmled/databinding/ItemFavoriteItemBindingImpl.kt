@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.BR
 import android.util.SparseIntArray
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -64,9 +65,9 @@ class ItemFavoriteItemBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (6 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (11 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as BarrageBean?)
         } else {
             variableSet = false
@@ -86,7 +87,7 @@ class ItemFavoriteItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

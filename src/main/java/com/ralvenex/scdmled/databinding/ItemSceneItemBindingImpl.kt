@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.BR
 import adapter.BindingAdapters
 import android.os.Bundle
 import android.util.SparseIntArray
@@ -85,18 +86,18 @@ class ItemSceneItemBindingImpl private constructor(
     }
     
     /**
-     * Returns false for any id other than 6, 7 or 11, so the caller can tell the variable is not
-     * part of this layout.
+     * Returns false for any id other than onItemClickListener, page or viewModel, so the caller
+     * can tell the variable is not part of this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-        6 -> {
+        BR.onItemClickListener -> {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        7 -> {
+        BR.page -> {
             setPage(variable as SceneTabFragmentFragment?)
         }
-        11 -> {
+        BR.viewModel -> {
             setViewModel(variable as BarrageBean?)
         }
         else -> return false
@@ -115,7 +116,7 @@ class ItemSceneItemBindingImpl private constructor(
             // clicked.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -126,7 +127,7 @@ class ItemSceneItemBindingImpl private constructor(
             // button color without re-attaching the listeners.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

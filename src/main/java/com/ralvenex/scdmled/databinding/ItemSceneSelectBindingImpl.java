@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,13 +70,13 @@ public class ItemSceneSelectBindingImpl extends ItemSceneSelectBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters: 9 for
         // select, 3 for name.
-        if (9 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralvenex.scdmled.module.tabs.scene.SceneViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemSceneSelectBindingImpl extends ItemSceneSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemSceneSelectBindingImpl extends ItemSceneSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override

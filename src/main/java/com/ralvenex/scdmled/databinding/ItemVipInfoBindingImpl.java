@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -218,11 +219,11 @@ public class ItemVipInfoBindingImpl extends ItemVipInfoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Variable id 8 is position and 11 is viewModel. Any other id returns false.
-        if (8 == variableId) {
+        // Any other variable id returns false.
+        if (BR.position == variableId) {
             this.setPosition((Integer) variable);
         } else {
-            if (11 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
 
@@ -240,7 +241,7 @@ public class ItemVipInfoBindingImpl extends ItemVipInfoBinding {
             mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(11);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

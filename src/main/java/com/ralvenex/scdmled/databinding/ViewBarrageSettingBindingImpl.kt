@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.BR
 import android.util.SparseIntArray
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -115,7 +116,7 @@ class ViewBarrageSettingBindingImpl private constructor(
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-        1 -> {
+        BR.barrage -> {
             setBarrage(variable as BarrageBean?)
         }
         else -> return false
@@ -130,7 +131,7 @@ class ViewBarrageSettingBindingImpl private constructor(
             // attached once.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.barrage)
         super.requestRebind()
     }
     

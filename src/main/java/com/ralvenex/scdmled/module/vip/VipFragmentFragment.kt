@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ralvenex.scdmled.BR
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.databinding.FragmentVipFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -16,7 +17,7 @@ class VipFragmentFragment : AhzyVipFragment<FragmentVipFragmentBinding, VipFragm
 
     // data-binding variable id of the view model
     override fun s(): Int? {
-        return 11
+        return BR.viewModel
     }
 
     override fun t(): Int? = R.layout.fragment_vip_fragment

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.welsalia.topon.module.common.PageState
+import com.ralvenex.scdmled.BR
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.data.bean.BarrageBean
 import com.ralvenex.scdmled.module.base.MYBaseListFragment
@@ -18,8 +19,8 @@ class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Sce
 
     val viewModelLazy = viewModel<SceneTabFragmentViewModel>()
 
-    // 列表项布局的数据绑定变量7绑定为本页面
-    val pageAdapter = createPageAdapter(R.layout.item_scene_item, mapOf(7 to this))
+    // 列表项布局的数据绑定变量page绑定为本页面
+    val pageAdapter = createPageAdapter(R.layout.item_scene_item, mapOf(BR.page to this))
 
     init {
         val state = PageState.FOREGROUND
