@@ -1,5 +1,6 @@
-// Stand-ins for the QMUI widgets with the short member names this app calls: a top bar with a
-// title, a left back button and right-hand buttons; a rounded image view; a view pager.
+// Stand-ins for the QMUI widgets this app calls, under QMUI's member names: a top bar with a
+// title, a left back button and right-hand buttons; a rounded image view; a view pager. The app
+// adds its right-hand buttons through the bar's right-view fields, which QMUI's bar keeps private.
 package com.qmuiteam.qmui.widget
 
 import android.content.Context
@@ -15,11 +16,11 @@ import androidx.viewpager.widget.ViewPager
 open class QMUITopBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
     /** Id of the right-most added right view, -1 while there is none. */
     @JvmField
-    var q = -1
+    var mRightLastViewId = -1
 
     /** The right-hand views. */
     @JvmField
-    val v = ArrayList<View>()
+    val mRightViewList = ArrayList<View>()
     private val left = ArrayList<View>()
     private val title = TextView(context)
 
@@ -33,30 +34,28 @@ open class QMUITopBar @JvmOverloads constructor(context: Context, attrs: Attribu
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(minimumHeight, MeasureSpec.EXACTLY))
 
     /** Sets the title and returns its view. */
-    fun m(text: String?): TextView {
+    fun setTitle(text: String?): TextView {
         title.text = text
         return title
     }
 
-    /** Removes the left and right buttons. */
-    fun l() {
-        (left + v).forEach(::removeView)
+    /** Removes the left buttons. */
+    fun removeAllLeftViews() {
+        left.forEach(::removeView)
         left.clear()
-        v.clear()
-        q = -1
     }
 
     /** Adds the back button on the left. */
-    fun b(): ImageButton = ImageButton(context).also {
+    fun addLeftBackImageButton(): ImageButton = ImageButton(context).also {
         left.add(it)
         addView(it, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply { addRule(ALIGN_PARENT_LEFT) })
     }
 
     /** A new image button for the right side. */
-    fun i(drawableId: Int): ImageButton = ImageButton(context).apply { setImageResource(drawableId) }
+    fun generateTopBarImageButton(drawableId: Int): ImageButton = ImageButton(context).apply { setImageResource(drawableId) }
 
     /** Layout params for a right-side button of the given width, -1 for wrap. */
-    fun j(width: Int): LayoutParams = LayoutParams(if (width == -1) LayoutParams.WRAP_CONTENT else width, LayoutParams.MATCH_PARENT)
+    fun generateTopBarImageButtonLayoutParams(width: Int): LayoutParams = LayoutParams(if (width == -1) LayoutParams.WRAP_CONTENT else width, LayoutParams.MATCH_PARENT)
 
     fun setBackgroundAlpha(alpha: Int) {
         background?.mutate()?.alpha = alpha

@@ -42,9 +42,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         mTopBar?.setBackgroundColor(Color.TRANSPARENT)
         (mTopBar as? QMUITopBar)?.run {
             // Index 0 of main_tabs titles every subclass; the array needs at least one entry.
-            m(this@MYBaseFragment.resources.getStringArray(R.array.main_tabs)[0]).setTextColor(Color.WHITE)
-            l()
-            b().run {
+            setTitle(this@MYBaseFragment.resources.getStringArray(R.array.main_tabs)[0]).setTextColor(Color.WHITE)
+            removeAllLeftViews()
+            addLeftBackImageButton().run {
                 setOnClickListener(DismissClickListener(this@MYBaseFragment, 0))
                 setImageResource(R.drawable.ic_back_white_24dp)
             }

@@ -28,9 +28,9 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         mTopBar?.setBackgroundColor(Color.TRANSPARENT)
         (mTopBar as? QMUITopBar)?.run {
             // The same main_tabs[0] title is used, so the array needs an entry.
-            m(this@MYBaseListFragment.resources.getStringArray(R.array.main_tabs)[0]).setTextColor(Color.WHITE)
-            l()
-            b().run {
+            setTitle(this@MYBaseListFragment.resources.getStringArray(R.array.main_tabs)[0]).setTextColor(Color.WHITE)
+            removeAllLeftViews()
+            addLeftBackImageButton().run {
                 setOnClickListener(BackClickListener(this@MYBaseListFragment, 4))
                 setImageResource(R.drawable.ic_back_white_24dp)
             }

@@ -34,7 +34,7 @@ class GuidePageFragmentFragment : MYBaseFragment<FragmentGuidePageFragmentBindin
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         (mTopBar as? QMUITopBar)?.run {
-            m("title")
+            setTitle("title")
         }
 
         // The limit equals the page count, so every guide page stays alive while swiping.

@@ -26,7 +26,7 @@ class GuidePageItemFragmentFragment : MYBaseFragment<FragmentGuidePageItemFragme
         mViewModel.currentPosition.value = arguments?.getInt(KEY_GUIDE_POSITION) ?: 0
 
         (mTopBar as? QMUITopBar)?.run {
-            m("")
+            setTitle("")
         }
 
         // The position indexes both resource lists; a value outside 0..2 throws

@@ -25,11 +25,11 @@ class MineFragment : AhzyMineFragment() {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModelLazy
 
-        topBar?.m("我的")
+        topBar?.setTitle("我的")
         topBar?.setBackgroundAlpha(0)
-        topBar?.l()
+        topBar?.removeAllLeftViews()
         topBar?.setBackgroundColor(Color.TRANSPARENT)
-        topBar?.m(resources.getStringArray(R.array.homepage)[0])?.setTextColor(Color.WHITE)
+        topBar?.setTitle(resources.getStringArray(R.array.homepage)[0])?.setTextColor(Color.WHITE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ class VipFragmentFragment : AhzyVipFragment<FragmentVipFragmentBinding, VipFragm
         // 该page绑定至xml中，可直接调用
         f().page = this
         f().lifecycleOwner = viewLifecycleOwner
-        n?.m("")
+        n?.setTitle("")
         StatusBarHelper.translucent(requireActivity())
         // With a translucent status bar, content draws under it; this padding keeps the back
         // button below the bar.

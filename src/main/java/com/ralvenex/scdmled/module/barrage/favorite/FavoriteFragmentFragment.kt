@@ -51,7 +51,7 @@ class FavoriteFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Fav
         // A transparent top bar lets the background image show through.
         topBar?.setBackgroundAlpha(0)
 
-        topBar?.m("收藏记录")
+        topBar?.setTitle("收藏记录")
 
 
     }

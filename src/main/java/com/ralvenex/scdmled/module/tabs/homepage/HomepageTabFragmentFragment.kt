@@ -28,35 +28,35 @@ class HomepageTabFragmentFragment() :
         // not the fragment.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.l()
+        topBar?.removeAllLeftViews()
         topBar?.let { topBar ->
             // Adds the edit button as the right-most view of the top bar
-            val button = topBar.i(R.drawable.ic_edit_open)
-            val params = topBar.j(-1)
-            val lastRightViewId = topBar.q
-            // q of -1 pins the button to the parent's right edge; otherwise it goes left of the
-            // view with id q.
+            val button = topBar.generateTopBarImageButton(R.drawable.ic_edit_open)
+            val params = topBar.generateTopBarImageButtonLayoutParams(-1)
+            val lastRightViewId = topBar.mRightLastViewId
+            // An id of -1 pins the button to the parent's right edge; otherwise it goes left of
+            // the view with that id.
             if (lastRightViewId == -1) {
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
             } else {
                 params.addRule(RelativeLayout.LEFT_OF, lastRightViewId)
             }
             params.alignWithParent = true
-            // q now holds this button's id, so the same steps run again would place a new button
-            // to its left.
-            topBar.q = 1
+            // mRightLastViewId now holds this button's id, so the same steps run again would place
+            // a new button to its left.
+            topBar.mRightLastViewId = 1
             button.id = 1
-            topBar.v.add(button)
+            topBar.mRightViewList.add(button)
             topBar.addView(button, params)
             button.setOnClickListener { BarrageOpenAction(this).invoke() }
 
             // The favorites button goes left of the edit button and opens the stored barrages.
-            val favoriteButton = topBar.i(R.drawable.ic_favorite_on)
-            val favoriteParams = topBar.j(-1)
-            favoriteParams.addRule(RelativeLayout.LEFT_OF, topBar.q)
-            topBar.q = 2
+            val favoriteButton = topBar.generateTopBarImageButton(R.drawable.ic_favorite_on)
+            val favoriteParams = topBar.generateTopBarImageButtonLayoutParams(-1)
+            favoriteParams.addRule(RelativeLayout.LEFT_OF, topBar.mRightLastViewId)
+            topBar.mRightLastViewId = 2
             favoriteButton.id = 2
-            topBar.v.add(favoriteButton)
+            topBar.mRightViewList.add(favoriteButton)
             topBar.addView(favoriteButton, favoriteParams)
             favoriteButton.setOnClickListener {
                 ActivityLauncher.startFragment(ActivityLauncher(this), FavoriteFragmentFragment::class.java)

@@ -10,7 +10,7 @@ class SceneEditActivity: BaseVMActivity<ActivitySceneEditLayoutBinding, SceneVie
     val viewModelLazy = viewModel<SceneViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        topBar?.m("场景文案编辑")
+        topBar?.setTitle("场景文案编辑")
         (binding as ActivitySceneEditLayoutBinding).setViewModel(this.viewModelLazy.value)
         (binding as ActivitySceneEditLayoutBinding).setLifecycleOwner(this)
 

@@ -22,7 +22,7 @@ class SceneEditFragmentFragment : MYBaseFragment<ActivitySceneEditLayoutBinding,
         // destroyed while the fragment lives on.
         binding.setLifecycleOwner(viewLifecycleOwner)
 
-        topBar?.m("场景文案编辑")
+        topBar?.setTitle("场景文案编辑")
         // Fully transparent so the container background set in inflateView shows through.
         topBar?.setBackgroundAlpha(0)
         // The barrage comes from the host activity's intent extra "BARRAGE", so it is null when

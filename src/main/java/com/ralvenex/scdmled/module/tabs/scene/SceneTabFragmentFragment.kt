@@ -40,8 +40,8 @@ class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Sce
         listViewModel.totalCount = 0
         listViewModel.load(LoadType.FETCH)
 
-        topBar?.m("场景")
-        topBar?.l()
+        topBar?.setTitle("场景")
+        topBar?.removeAllLeftViews()
         topBar?.setBackgroundAlpha(0)
 
     }
