@@ -404,7 +404,7 @@ private constructor(
         if (mPage != null) {
           // A null or false hasNewVersion both show the "already latest" toast. Only true starts
           // the update coroutine.
-          if ((mPage.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+          if ((mPage.getViewModel()).hasNewVersion.value == true) {
             mPage.launch(block = MineUpdateCheckCoroutine(mPage, null))
           } else {
             ToastUtil.showInfo(mPage, "当前已是最新版本")
@@ -414,7 +414,7 @@ private constructor(
       7 -> {
         val mPage = mPage
         if (mPage != null) {
-          val model: AhzyViewModel = mPage.getViewModel() as AhzyMineViewModel
+          val model: AhzyViewModel = mPage.getViewModel()
           var type: StoreType? = StoreType.ERMA
           if (type == null) {
             type = (model.app as AhzyApplication).getStoreType()
@@ -452,7 +452,7 @@ private constructor(
     init {
         sIncludes = null
         sViewsWithIds = SparseIntArray()
-        sViewsWithIds!!.put(R.id.user_header_background, 17)
+        sViewsWithIds.put(R.id.user_header_background, 17)
     }
   }
 }

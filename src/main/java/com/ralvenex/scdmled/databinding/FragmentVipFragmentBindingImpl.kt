@@ -322,7 +322,7 @@ class FragmentVipFragmentBindingImpl private constructor(
                         // Other goods go through login first. The selected good travels in
                         // VipLoginCallback.
                         val observer =
-                            page.loginResultObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+                            page.loginResultObserverLazy.value
                         val context = page.requireContext()
                         AhzyLoginActivity.startLogin(observer, context, VipLoginCallback(page, goodInfo, null))
                     }

@@ -216,7 +216,7 @@ class ItemSceneItemBindingImpl private constructor(
                     val viewModelScope = page.viewModelLazy.value.viewModelScope
                     // The action is handed to BarrageUsageGate along with NoOpAction.INSTANCE
                     // instead of being run here.
-                    BarrageUsageGate.tryUseBarrage(activity, viewModel!!, action, NoOpAction, viewModelScope)
+                    BarrageUsageGate.tryUseBarrage(activity, viewModel, action, NoOpAction, viewModelScope)
                 }
             }
             2 -> {

@@ -14,7 +14,7 @@ import com.ralvenex.scdmled.databinding.ViewBarrageSettingBinding
  * the barrage property.
  */
 class BarrageSettingView(context: Context?, attrs: AttributeSet?) : LinearLayout(context, attrs) {
-    lateinit var binding: com.ralvenex.scdmled.databinding.ViewBarrageSettingBinding
+    lateinit var binding: ViewBarrageSettingBinding
     var barrage: BarrageBean? = null
         set(value) {
             // Only push non-null values into the layout binding

@@ -21,7 +21,6 @@ class BarrageView(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
      */
     private var textX = (measuredWidth/2).toFloat()
     init {
-        val y = measuredHeight / 2
         setBackgroundColor(Color.TRANSPARENT)
         borderPaint.color = Color.TRANSPARENT
         textPaint.strokeWidth = 1f
@@ -29,12 +28,12 @@ class BarrageView(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if(barrage!=null){
-            canvas?.rotate(rotation.toFloat())
+            canvas.rotate(rotation.toFloat())
             val width: Int
             val height: Int
             // When rotated by 90 degrees the canvas is shifted back into view and the dimensions swap roles
             if (rotation == 90) {
-                canvas?.translate(0f, -measuredWidth.toFloat())
+                canvas.translate(0f, -measuredWidth.toFloat())
                 width = measuredWidth
                 height = measuredHeight
             } else {
@@ -44,17 +43,17 @@ class BarrageView(context: Context?, attrs: AttributeSet?) : LinearLayout(contex
             // parseColor throws IllegalArgumentException for a string it cannot parse, so both
             // color fields must hold valid color strings.
             backgroundPaint.color = Color.parseColor(barrage?.backgroundColor)
-            canvas?.drawRoundRect(0f,0f,height.toFloat(),width.toFloat(),
+            canvas.drawRoundRect(0f,0f,height.toFloat(),width.toFloat(),
                 if(rotation==90) 0f else 30f,if(rotation==90) 0f else 30f,backgroundPaint)
             textPaint.color= Color.parseColor(barrage!!.textColor)
             // textSize is a percentage of width: width 200 and textSize 50 give a 100 px font.
             textPaint.textSize=(width.toFloat()*(barrage!!.textSize.toFloat()/100))
             textPaint.getTextBounds(barrage!!.text,0,barrage!!.text.length,textBounds)
-            canvas?.drawRect(textBounds, borderPaint)
+            canvas.drawRect(textBounds, borderPaint)
 
             // The baseline sits half the text height below the centre line, so the glyphs appear
             // vertically centred.
-            canvas?.drawText(barrage!!.text,textX,width.toFloat()/2+textBounds.height()/2,textPaint)
+            canvas.drawText(barrage!!.text,textX,width.toFloat()/2+textBounds.height()/2,textPaint)
             // Scroll the text left and wrap it around once it has fully left the view
             textX-=height*barrage!!.textSpeed*0.002f
             if(textX<0-textPaint.measureText(barrage!!.text)){

@@ -39,19 +39,19 @@ class BarrageActivity : BaseVMActivity<ActivityBarrageLayoutBinding, BarrageView
     override fun initView(savedInstanceState: Bundle?) {
         // This is null when the activity is started without the Launcher's extras.
         val bean = intent.extras?.getParcelable<BarrageBean>("barrageBean")
-        (binding as ActivityBarrageLayoutBinding).lifecycleOwner = this
-        (binding as ActivityBarrageLayoutBinding).viewModel = viewModel
-        (binding as ActivityBarrageLayoutBinding).page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
 
         viewModel.barrage.value = bean
         StatusBarHelper.translucent(this)
         // The top bar is then padded by the status bar height, so its content sits below the
         // translucent bar.
         StatusBarHelper.setLightMode(this)
-        (binding as ActivityBarrageLayoutBinding).llTop.setPadding(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
+        binding.llTop.setPadding(0, StatusBarHelper.getStatusBarHeight(this), 0, 0)
 
         // 设置EditText的编辑完成回调
-        (binding as ActivityBarrageLayoutBinding).etBarrage.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.etBarrage.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // 同一控件1秒内再次触发时才处理输入
                 val id = v.id

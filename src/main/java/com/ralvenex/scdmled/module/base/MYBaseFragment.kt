@@ -10,7 +10,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.module.tabs.homepage.HomepageTabFragmentFragment
-import com.qmuiteam.qmui.widget.QMUITopBar
 import listener.DismissClickListener
 import statusbar.StatusBarHelper
 
@@ -40,7 +39,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         }
         // top bar 使用透明背景、白色标题和返回按钮
         mTopBar?.setBackgroundColor(Color.TRANSPARENT)
-        (mTopBar as? QMUITopBar)?.run {
+        mTopBar?.run {
             // Index 0 of main_tabs titles every subclass; the array needs at least one entry.
             setTitle(this@MYBaseFragment.resources.getStringArray(R.array.main_tabs)[0]).setTextColor(Color.WHITE)
             removeAllLeftViews()

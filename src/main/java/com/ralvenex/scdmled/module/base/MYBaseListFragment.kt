@@ -7,7 +7,6 @@ import com.welsalia.base.arch.BackClickListener
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.ralvenex.scdmled.R
-import com.qmuiteam.qmui.widget.QMUITopBar
 
 /**
  * BaseListFragment 统一和 LayoutId 的绑定，以及 ViewModel 的绑定
@@ -19,14 +18,13 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     /**
-     * Unlike MYBaseFragment, styling runs here; it is skipped when mTopBar is null or not a
-     * QMUITopBar.
+     * Unlike MYBaseFragment, styling runs here; it is skipped when mTopBar is null.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // top bar 使用透明背景、白色标题和返回按钮
         mTopBar?.setBackgroundColor(Color.TRANSPARENT)
-        (mTopBar as? QMUITopBar)?.run {
+        mTopBar?.run {
             // The same main_tabs[0] title is used, so the array needs an entry.
             setTitle(this@MYBaseListFragment.resources.getStringArray(R.array.main_tabs)[0]).setTextColor(Color.WHITE)
             removeAllLeftViews()

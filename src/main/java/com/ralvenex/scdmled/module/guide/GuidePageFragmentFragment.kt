@@ -8,7 +8,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.ralvenex.scdmled.databinding.FragmentGuidePageFragmentBinding
 import com.ralvenex.scdmled.module.base.MYBaseFragment
-import com.qmuiteam.qmui.widget.QMUITopBar
 import indicator.TabIndicatorDrawable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -33,7 +32,7 @@ class GuidePageFragmentFragment : MYBaseFragment<FragmentGuidePageFragmentBindin
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        (mTopBar as? QMUITopBar)?.run {
+        mTopBar?.run {
             setTitle("title")
         }
 

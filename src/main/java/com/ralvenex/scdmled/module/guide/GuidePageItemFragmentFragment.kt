@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.ralvenex.scdmled.databinding.FragmentGuidePageItemFragmentBinding
 import com.ralvenex.scdmled.module.base.MYBaseFragment
-import com.qmuiteam.qmui.widget.QMUITopBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuidePageItemFragmentFragment : MYBaseFragment<FragmentGuidePageItemFragmentBinding, GuidePageItemFragmentViewModel>() {
@@ -25,7 +24,7 @@ class GuidePageItemFragmentFragment : MYBaseFragment<FragmentGuidePageItemFragme
         // Missing arguments, or a bundle without the key, both yield page 0.
         mViewModel.currentPosition.value = arguments?.getInt(KEY_GUIDE_POSITION) ?: 0
 
-        (mTopBar as? QMUITopBar)?.run {
+        mTopBar?.run {
             setTitle("")
         }
 

@@ -5,7 +5,6 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.ReviewModeChecker
-import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.ralvenex.scdmled.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -57,12 +56,10 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onPause() {
         super.onPause()
-        PageState.FOREGROUND
     }
 
     override fun onResume() {
         super.onResume()
-        PageState.FOREGROUND
     }
 
 

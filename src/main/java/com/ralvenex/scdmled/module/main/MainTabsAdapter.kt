@@ -21,7 +21,7 @@ class MainTabsAdapter(private val context: Context, fm: FragmentManager) :
     )
 
 
-    override fun getItem(position: Int): Fragment = fragments[position] as Fragment
+    override fun getItem(position: Int): Fragment = fragments[position]
 
     /**
      * Must stay equal to fragments' size (3), or getItem indexes outside fragments.

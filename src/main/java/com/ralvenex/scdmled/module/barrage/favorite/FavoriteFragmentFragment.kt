@@ -42,7 +42,7 @@ class FavoriteFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Fav
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as BaseFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         // These are set before load so the first fetch sees them.
         viewModel.ordinal = 0
         viewModel.orderBy = 0

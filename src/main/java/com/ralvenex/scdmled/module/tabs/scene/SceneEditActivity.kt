@@ -11,8 +11,8 @@ class SceneEditActivity: BaseVMActivity<ActivitySceneEditLayoutBinding, SceneVie
 
     override fun initView(savedInstanceState: Bundle?) {
         topBar?.setTitle("场景文案编辑")
-        (binding as ActivitySceneEditLayoutBinding).setViewModel(this.viewModelLazy.value)
-        (binding as ActivitySceneEditLayoutBinding).setLifecycleOwner(this)
+        binding.setViewModel(this.viewModelLazy.value)
+        binding.setLifecycleOwner(this)
 
         // Left null when the intent has no "BARRAGE" extra.
         viewModelLazy.value.selectedBarrage.value = intent.extras?.getParcelable("BARRAGE")

@@ -7,7 +7,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.databinding.BaseFragmentListBinding
-import com.welsalia.topon.module.common.PageState
 import com.ralvenex.scdmled.BR
 import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.data.bean.BarrageBean
@@ -21,10 +20,6 @@ class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Sce
 
     // 列表项布局的数据绑定变量page绑定为本页面
     val pageAdapter = createPageAdapter(R.layout.item_scene_item, mapOf(BR.page to this))
-
-    init {
-        val state = PageState.FOREGROUND
-    }
 
     override fun getViewModel(): BaseViewModel = this.viewModelLazy.value
 
@@ -54,7 +49,6 @@ class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Sce
 
     override fun onPause() {
         super.onPause()
-        val state = PageState.FOREGROUND
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +62,6 @@ class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Sce
 
     override fun onResume() {
         super.onResume()
-        val state = PageState.FOREGROUND
         val listViewModel = viewModelLazy.value
         // Every resume re-reads the database from page 0, so rows changed on another screen
         // appear; totalCount is not reset here.
