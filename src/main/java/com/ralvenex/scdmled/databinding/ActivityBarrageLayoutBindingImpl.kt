@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.R
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.LayoutInflater
@@ -263,7 +264,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                 AndroidXAppCompatResourcesGetDrawableVoic =
                     AppCompatResources.getDrawable(
                         mboundView3.getContext(),
-                        if (viewModelBarrageBarrage) 2131231267 else 2131231268
+                        if (viewModelBarrageBarrage) R.drawable.ic_favorite_on else R.drawable.ic_favorite_off
                     )
             }
             if (dirtyFlags and 0x34L != 0L) {
@@ -283,7 +284,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                 androidXAppCompatResourcesGetDrawableVoi =
                     AppCompatResources.getDrawable(
                         mboundView7.getContext(),
-                        if (viewModelIsLockValue) 2131231271 else 2131231288
+                        if (viewModelIsLockValue) R.drawable.ic_lock_on else R.drawable.ic_lock_off
                     )
                 if (dirtyFlags and 0x34L != 0L) {
                     if (viewModelIsLockValue) {
@@ -388,11 +389,11 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                         val pageContext = callbackArg.getContext()
                         // A new dialog and binding are created on each click; a null barrage is
                         // passed to llContent as is.
-                        val modelnewGeneratedSlideWarningFragment_mDialog = BottomSheetDialog(pageContext, 2131820820)
+                        val modelnewGeneratedSlideWarningFragment_mDialog = BottomSheetDialog(pageContext, R.style.AppTheme_BottomSheet)
 
                         val layoutSlideWarningBinding: DialogBottomLayoutBinding = DataBindingUtil.inflate(
                             LayoutInflater.from(pageContext),
-                            2131493526,
+                            R.layout.dialog_bottom_layout,
                             null,
                             false
                         )
@@ -426,7 +427,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // Maps a view id to binding index 8, the view handed to the superclass as a
             // LinearLayout.
-            sViewsWithIds.put(2131297413, 8)
+            sViewsWithIds.put(R.id.llTop, 8)
         }
     }
 }

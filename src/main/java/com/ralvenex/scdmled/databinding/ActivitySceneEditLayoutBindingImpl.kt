@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.R
 import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
@@ -237,7 +238,7 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                 // show a bottom sheet for choosing the scene
                 val page: SceneEditFragmentFragment? = mPage
                 if (page != null) {
-                    val modelnewGeneratedSlideWarningFragment = BottomSheetDialog(page.requireContext(), 2131820820)
+                    val modelnewGeneratedSlideWarningFragment = BottomSheetDialog(page.requireContext(), R.style.AppTheme_BottomSheet)
 
                     val binding: DialogSceneSelectLayoutBinding = DialogSceneSelectLayoutBinding.inflate(
                         LayoutInflater.from(
@@ -267,7 +268,7 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // Maps a view id to binding index 4, the view handed to the superclass as a
             // LinearLayoutCompat.
-            sViewsWithIds.put(2131297407, 4)
+            sViewsWithIds.put(R.id.linearLayoutCompat, 4)
         }
     }
 }

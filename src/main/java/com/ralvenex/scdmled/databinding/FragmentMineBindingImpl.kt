@@ -330,7 +330,7 @@ private constructor(
 
       // The placeholder drawable is resolved again on every user change and passed along with a
       // possibly null avatar URL.
-      val view2DrawableRes = AppCompatResources.getDrawable(mboundView2!!.context, 2131231289)
+      val view2DrawableRes = AppCompatResources.getDrawable(mboundView2!!.context, R.drawable.ic_avatar)
       BindingAdapters.loadImage(mboundView2!!, viewModelOUserAvatarUrl, view2DrawableRes)
 
       BindingAdapters.setVisible(mboundView3!!, vipVisible)

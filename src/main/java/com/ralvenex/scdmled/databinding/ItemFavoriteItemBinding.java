@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public abstract class ItemFavoriteItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three factories of this class. Changing one without the
     // others would make bind and inflate disagree.
-    return ViewDataBinding.<ItemFavoriteItemBinding>inflateInternal(inflater, 2131493544, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFavoriteItemBinding>inflateInternal(inflater, R.layout.item_favorite_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,12 +77,12 @@ public abstract class ItemFavoriteItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the layout root's XML layout attributes are not turned into layout
     // params.
-    return ViewDataBinding.<ItemFavoriteItemBinding>inflateInternal(inflater, 2131493544, null, false, component);
+    return ViewDataBinding.<ItemFavoriteItemBinding>inflateInternal(inflater, R.layout.item_favorite_item, null, false, component);
   }
 
   @Deprecated
   public static ItemFavoriteItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of this same layout.
-    return (ItemFavoriteItemBinding)bind(component, view, 2131493544);
+    return (ItemFavoriteItemBinding)bind(component, view, R.layout.item_favorite_item);
   }
 }

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,7 +80,7 @@ public abstract class ItemSceneItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is repeated in the other two factories. Keep all three identical or bind
     // and inflate will target different layouts.
-    return ViewDataBinding.<ItemSceneItemBinding>inflateInternal(inflater, 2131493545, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSceneItemBinding>inflateInternal(inflater, R.layout.item_scene_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -87,12 +88,12 @@ public abstract class ItemSceneItemBinding extends ViewDataBinding {
   public static ItemSceneItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so root layout params from XML are not applied.
-    return ViewDataBinding.<ItemSceneItemBinding>inflateInternal(inflater, 2131493545, null, false, component);
+    return ViewDataBinding.<ItemSceneItemBinding>inflateInternal(inflater, R.layout.item_scene_item, null, false, component);
   }
 
   @Deprecated
   public static ItemSceneItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the view to be the root of this layout.
-    return (ItemSceneItemBinding)bind(component, view, 2131493545);
+    return (ItemSceneItemBinding)bind(component, view, R.layout.item_scene_item);
   }
 }

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,19 +78,19 @@ public abstract class ItemSceneSelectBinding extends ViewDataBinding {
   public static ItemSceneSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other two factories of this class.
-    return ViewDataBinding.<ItemSceneSelectBinding>inflateInternal(inflater, 2131493546, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSceneSelectBinding>inflateInternal(inflater, R.layout.item_scene_select, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSceneSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSceneSelectBinding>inflateInternal(inflater, 2131493546, null, false, component);
+    return ViewDataBinding.<ItemSceneSelectBinding>inflateInternal(inflater, R.layout.item_scene_select, null, false, component);
   }
 
   @Deprecated
   public static ItemSceneSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (ItemSceneSelectBinding)bind(component, view, 2131493546);
+    return (ItemSceneSelectBinding)bind(component, view, R.layout.item_scene_select);
   }
 }

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import com.ralvenex.scdmled.BR;
 import android.view.View;
 
@@ -145,8 +146,8 @@ public class ItemSceneSelectBindingImpl extends ItemSceneSelectBinding  {
             }
             // Selected picks the first resource of each pair. Colors are resolved through the
             // TextView each time this branch runs.
-            backgroundColor = ViewDataBinding.getColorFromResource(this.mboundView1, selected ? 2131099705 : 2131099704);
-            textColor = ViewDataBinding.getColorFromResource(this.mboundView1, selected ? 2131099746 : 2131099745);
+            backgroundColor = ViewDataBinding.getColorFromResource(this.mboundView1, selected ? R.color.scene_select_bg_selected : R.color.scene_select_bg);
+            textColor = ViewDataBinding.getColorFromResource(this.mboundView1, selected ? R.color.scene_select_text_selected : R.color.scene_select_text);
         }
         else {
             // These zeros are never applied, because the 0x9 check below skips the color setters

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class ItemTextPickerBinding extends ViewDataBinding {
   public static ItemTextPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by all three factories below. They must stay equal.
-    return ViewDataBinding.<ItemTextPickerBinding>inflateInternal(inflater, 2131493547, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextPickerBinding>inflateInternal(inflater, R.layout.item_text_picker, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -52,12 +53,12 @@ public abstract class ItemTextPickerBinding extends ViewDataBinding {
   public static ItemTextPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so root layout params from XML are not applied.
-    return ViewDataBinding.<ItemTextPickerBinding>inflateInternal(inflater, 2131493547, null, false, component);
+    return ViewDataBinding.<ItemTextPickerBinding>inflateInternal(inflater, R.layout.item_text_picker, null, false, component);
   }
 
   @Deprecated
   public static ItemTextPickerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of this layout.
-    return (ItemTextPickerBinding)bind(component, view, 2131493547);
+    return (ItemTextPickerBinding)bind(component, view, R.layout.item_text_picker);
   }
 }

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public abstract class ItemVipInfoBinding extends ViewDataBinding {
   public static ItemVipInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other two factories of this class.
-    return ViewDataBinding.<ItemVipInfoBinding>inflateInternal(inflater, 2131493548, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVipInfoBinding>inflateInternal(inflater, R.layout.item_vip_info, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,12 +80,12 @@ public abstract class ItemVipInfoBinding extends ViewDataBinding {
   public static ItemVipInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so root layout params from XML are not applied.
-    return ViewDataBinding.<ItemVipInfoBinding>inflateInternal(inflater, 2131493548, null, false, component);
+    return ViewDataBinding.<ItemVipInfoBinding>inflateInternal(inflater, R.layout.item_vip_info, null, false, component);
   }
 
   @Deprecated
   public static ItemVipInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the view to be the root of this layout.
-    return (ItemVipInfoBinding)bind(component, view, 2131493548);
+    return (ItemVipInfoBinding)bind(component, view, R.layout.item_vip_info);
   }
 }

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import com.ralvenex.scdmled.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -161,7 +162,7 @@ public class ItemVipInfoBindingImpl extends ItemVipInfoBinding {
             }
 
             // An unselected or missing select falls back to the second drawable.
-            background = AppCompatResources.getDrawable(this.mboundView1.getContext(), selected ? 2131231290 : 2131231091);
+            background = AppCompatResources.getDrawable(this.mboundView1.getContext(), selected ? R.drawable.bg_vip_item_selected : R.drawable.bg_vip_item);
             showAngle = hasAngleCopy;
         } else {
             originalPriceText = null;

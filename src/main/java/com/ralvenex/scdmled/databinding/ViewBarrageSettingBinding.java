@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.ralvenex.scdmled.view.ColorPickView;
 import com.ralvenex.scdmled.view.TextPickerView;
 
 /**
- * Base binding for layout 2131493799, with two color pickers, two text pickers and a bindable
+ * Base binding for layout view_barrage_setting, with two color pickers, two text pickers and a bindable
  * BarrageBean. The generated subclass implements setBarrage.
  */
 public abstract class ViewBarrageSettingBinding extends ViewDataBinding {
@@ -47,7 +48,7 @@ public abstract class ViewBarrageSettingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewBarrageSettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewBarrageSettingBinding)ViewDataBinding.bind(component, view, 2131493799);
+        return (ViewBarrageSettingBinding)ViewDataBinding.bind(component, view, R.layout.view_barrage_setting);
     }
 
     @NonNull
@@ -65,13 +66,13 @@ public abstract class ViewBarrageSettingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewBarrageSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewBarrageSettingBinding)ViewDataBinding.inflateInternal(inflater, 2131493799, root, attachToRoot, component);
+        return (ViewBarrageSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_barrage_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ViewBarrageSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewBarrageSettingBinding)ViewDataBinding.inflateInternal(inflater, 2131493799, null, false, component);
+        return (ViewBarrageSettingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_barrage_setting, null, false, component);
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding
 
+import com.ralvenex.scdmled.R
 import com.ralvenex.scdmled.BR
 import android.util.SparseIntArray
 import android.view.View
@@ -170,10 +171,10 @@ class ViewBarrageSettingBindingImpl private constructor(
         if (dirtyFlags != 0L) {
                 // On every dirty pass, each picker receives its choice arrays from resources
                 // together with the barrage's current value. Size and speed take two arrays each.
-                ColorPickView.bindColors(this.cpvBackgroundColor, cpvBackgroundColor.getResources().getStringArray(2130903040), javaLangStringBarrageBackgroundColor)
-                ColorPickView.bindColors(this.cpvTextColor, cpvTextColor.getResources().getStringArray(2130903043), barrageTextColor)
-                TextPickerView.bindTexts(this.tpvSize, tpvSize.getResources().getStringArray(2130903044), tpvSize.getResources().getStringArray(2130903045), barrageTextSize)
-                TextPickerView.bindTexts(this.tpvSpeed, tpvSpeed.getResources().getStringArray(2130903046), tpvSpeed.getResources().getStringArray(2130903047), barrageTextSpeed)
+                ColorPickView.bindColors(this.cpvBackgroundColor, cpvBackgroundColor.getResources().getStringArray(R.array.barrage_background_colors), javaLangStringBarrageBackgroundColor)
+                ColorPickView.bindColors(this.cpvTextColor, cpvTextColor.getResources().getStringArray(R.array.barrage_text_colors), barrageTextColor)
+                TextPickerView.bindTexts(this.tpvSize, tpvSize.getResources().getStringArray(R.array.barrage_size_texts), tpvSize.getResources().getStringArray(R.array.barrage_size_values), barrageTextSize)
+                TextPickerView.bindTexts(this.tpvSpeed, tpvSpeed.getResources().getStringArray(R.array.barrage_speed_texts), tpvSpeed.getResources().getStringArray(R.array.barrage_speed_values), barrageTextSpeed)
         }
     }
 

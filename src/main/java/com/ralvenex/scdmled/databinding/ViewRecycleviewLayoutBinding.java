@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base binding for layout 2131493800, holding one RecyclerView, vpMain. It declares no bindable
+ * Base binding for layout view_recycleview_layout, holding one RecyclerView, vpMain. It declares no bindable
  * variables.
  */
 public abstract class ViewRecycleviewLayoutBinding extends ViewDataBinding {
@@ -30,7 +31,7 @@ public abstract class ViewRecycleviewLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewRecycleviewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewRecycleviewLayoutBinding)ViewDataBinding.bind(component, view, 2131493800);
+        return (ViewRecycleviewLayoutBinding)ViewDataBinding.bind(component, view, R.layout.view_recycleview_layout);
     }
 
     @NonNull
@@ -48,12 +49,12 @@ public abstract class ViewRecycleviewLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewRecycleviewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewRecycleviewLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131493800, root, attachToRoot, component);
+        return (ViewRecycleviewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_recycleview_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ViewRecycleviewLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ViewRecycleviewLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131493800, null, false, component);
+        return (ViewRecycleviewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_recycleview_layout, null, false, component);
     }
 }

@@ -1,5 +1,6 @@
 package com.ralvenex.scdmled.databinding;
 
+import com.ralvenex.scdmled.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public class ViewRecycleviewLayoutBindingImpl extends ViewRecycleviewLayoutBindi
     static {
         // The RecyclerView is found by its view id and placed in binding slot 1. Slot 0 is the
         // root.
-        sViewsWithIds.put(2131298280, 1);
+        sViewsWithIds.put(R.id.vpMain, 1);
     }
 
     public ViewRecycleviewLayoutBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
