@@ -94,7 +94,7 @@ class BarrageJobsTest {
 
     @Test
     fun sceneListOpensABarrageAndItsEditorSavesTheText() {
-        dao().insertAll(listOf(BarrageBean.createTemple(1, false, "新年快乐", "祝福问候"), BarrageBean.createTemple(2, false, "前方高能", "信息展示")))
+        dao().insertAll(listOf(BarrageBean.createTemplate(1, false, "新年快乐", "祝福问候"), BarrageBean.createTemplate(2, false, "前方高能", "信息展示")))
         val activity = launch(FragmentContainerActivity::class.java, fragmentIntent(SceneTabFragmentFragment::class.java)) as FragmentContainerActivity
         val list = list(activity)
         assertTrue(waitFor { list.childCount == 2 })

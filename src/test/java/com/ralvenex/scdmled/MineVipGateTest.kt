@@ -68,7 +68,7 @@ class MineVipGateTest {
     }
 
     private fun gate(activity: FragmentActivity, used: () -> Unit) =
-        BarrageUsageGate.tryUseBarrage(activity, BarrageBean.createTemple(1, false, "前方高能", "信息展示"), used, null, activity.lifecycleScope)
+        BarrageUsageGate.tryUseBarrage(activity, BarrageBean.createTemplate(1, false, "前方高能", "信息展示"), used, null, activity.lifecycleScope)
 
     @Test
     fun usageGateGivesOneFreeUseThenAsksToBuyAndStaysClosedWhenUnpaid() {
@@ -96,8 +96,8 @@ class MineVipGateTest {
     fun daoStoresReplacesAndListsSceneNames() {
         val dao = dao()
         val id = dao.insert(BarrageBean(null, null, true, "收藏", 40, "#FD020E", "#000000", 3))
-        dao.insertAll(listOf(BarrageBean.createTemple(7, false, "新年快乐", "祝福问候"), BarrageBean.createTemple(8, false, "YYDS", "现场加油")))
-        dao.saveBarrage(BarrageBean.createTemple(7, false, "新婚快乐", "祝福问候"))
+        dao.insertAll(listOf(BarrageBean.createTemplate(7, false, "新年快乐", "祝福问候"), BarrageBean.createTemplate(8, false, "YYDS", "现场加油")))
+        dao.saveBarrage(BarrageBean.createTemplate(7, false, "新婚快乐", "祝福问候"))
         assertEquals(listOf(id.toInt(), 7, 8), dao.getAll().map { it.id })
         assertEquals("新婚快乐", dao.getAll().single { it.id == 7 }.text)
         assertEquals(listOf("祝福问候", "现场加油"), dao.getSceneNames())

@@ -226,18 +226,16 @@ class ActivityBarrageLayoutBindingImpl private constructor(
             this.mDirtyFlags = 0
         }
         var viewModelInputText: String? = null
-        var ViewModelBarrageBarrage: BarrageBean? = null
-        var androidXAppCompatResourcesGetDrawableVoi: Drawable? = null
-        var AndroidXAppCompatResourcesGetDrawableVoic: Drawable? = null
-        var IntXViewUnsetValue: Int = 0
-        // Both names hold the same view model reference.
-        val mViewModelBarrage = mViewModel
-        val mViewModelInputText = mViewModel
+        var viewModelBarrage: BarrageBean? = null
+        var lockDrawable: Drawable? = null
+        var favoriteDrawable: Drawable? = null
+        var controlsVisibility: Int = 0
+        val viewModel = mViewModel
         // 0x37 is every field bit except page (0x8).
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
                 // read viewModel.inputText
-                val viewModelInputTextLiveData = mViewModelInputText?.inputText
+                val viewModelInputTextLiveData = viewModel?.inputText
                 // Registering slot 0 again replaces the previous LiveData there, so a new view
                 // model's inputText takes over.
                 updateLiveDataRegistration(0, viewModelInputTextLiveData)
@@ -246,30 +244,30 @@ class ActivityBarrageLayoutBindingImpl private constructor(
             }
             if (dirtyFlags and 0x32L != 0L) {
                 // read viewModel.barrage
-                val viewModelBarrageLiveData = mViewModelBarrage?.barrage
+                val viewModelBarrageLiveData = viewModel?.barrage
                 updateLiveDataRegistration(1, viewModelBarrageLiveData)
                 // read viewModel.barrage.value
-                ViewModelBarrageBarrage = viewModelBarrageLiveData?.value
+                viewModelBarrage = viewModelBarrageLiveData?.value
 
                 // read viewModel.barrage.isFavorite
-                val viewModelBarrageBarrage: Boolean =
-                    if (ViewModelBarrageBarrage != null) ViewModelBarrageBarrage.isFavorite else false
+                val viewModelBarrageIsFavorite: Boolean =
+                    if (viewModelBarrage != null) viewModelBarrage.isFavorite else false
                 if (dirtyFlags and 0x32L != 0L) {
-                    if (viewModelBarrageBarrage) {
+                    if (viewModelBarrageIsFavorite) {
                         dirtyFlags = dirtyFlags or 0x800L
                     } else {
                         dirtyFlags = dirtyFlags or 0x400L
                     }
                 }
-                AndroidXAppCompatResourcesGetDrawableVoic =
+                favoriteDrawable =
                     AppCompatResources.getDrawable(
                         mboundView3.getContext(),
-                        if (viewModelBarrageBarrage) R.drawable.ic_favorite_on else R.drawable.ic_favorite_off
+                        if (viewModelBarrageIsFavorite) R.drawable.ic_favorite_on else R.drawable.ic_favorite_off
                     )
             }
             if (dirtyFlags and 0x34L != 0L) {
                 // read viewModel.isLock
-                val viewModelIsLock = mViewModelInputText?.isLock
+                val viewModelIsLock = viewModel?.isLock
                 updateLiveDataRegistration(2, viewModelIsLock)
 
                 // read viewModel.isLock.value
@@ -281,7 +279,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 0x100L
                     }
                 }
-                androidXAppCompatResourcesGetDrawableVoi =
+                lockDrawable =
                     AppCompatResources.getDrawable(
                         mboundView7.getContext(),
                         if (viewModelIsLockValue) R.drawable.ic_lock_on else R.drawable.ic_lock_off
@@ -294,7 +292,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                     }
                 }
                 // the controls are hidden while locked
-                IntXViewUnsetValue = if (viewModelIsLockValue) View.GONE else View.VISIBLE
+                controlsVisibility = if (viewModelIsLockValue) View.GONE else View.VISIBLE
             }
         }
         // batch finished
@@ -318,27 +316,25 @@ class ActivityBarrageLayoutBindingImpl private constructor(
         }
         if (dirtyFlags and 0x32L != 0L) {
             val barrageView = this.mboundView1
-            // speed is reset to 90 on every barrage change.
-            val IntegerValueOf: Int? = 90
-            BarrageView.unsetValue
-            barrageView.rotation = IntegerValueOf ?: 0
+            // rotation is reset to 90 on every barrage change.
+            barrageView.rotation = 90
             // A null barrage keeps whatever the view last showed; invalidate redraws with the new
             // one.
-            if (ViewModelBarrageBarrage != null) {
-                barrageView.barrage = ViewModelBarrageBarrage
+            if (viewModelBarrage != null) {
+                barrageView.barrage = viewModelBarrage
                 barrageView.invalidate()
             }
             ViewBindingAdapter.setBackground(
                 mboundView3,
-                AndroidXAppCompatResourcesGetDrawableVoic
+                favoriteDrawable
             )
         }
         if (dirtyFlags and 0x34L != 0L) {
             // mboundView7 is never hidden, so the lock can always be switched off again.
-            mboundView2.visibility = IntXViewUnsetValue
-            mboundView3.visibility = IntXViewUnsetValue
-            mboundView4.visibility = IntXViewUnsetValue
-            ImageViewBindingAdapter.setImageDrawable(mboundView7, androidXAppCompatResourcesGetDrawableVoi)
+            mboundView2.visibility = controlsVisibility
+            mboundView3.visibility = controlsVisibility
+            mboundView4.visibility = controlsVisibility
+            ImageViewBindingAdapter.setImageDrawable(mboundView7, lockDrawable)
         }
     }
 
@@ -389,7 +385,7 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                         val pageContext = callbackArg.getContext()
                         // A new dialog and binding are created on each click; a null barrage is
                         // passed to llContent as is.
-                        val modelnewGeneratedSlideWarningFragment_mDialog = BottomSheetDialog(pageContext, R.style.AppTheme_BottomSheet)
+                        val slideWarningDialog = BottomSheetDialog(pageContext, R.style.AppTheme_BottomSheet)
 
                         val layoutSlideWarningBinding: DialogBottomLayoutBinding = DataBindingUtil.inflate(
                             LayoutInflater.from(pageContext),
@@ -399,10 +395,10 @@ class ActivityBarrageLayoutBindingImpl private constructor(
                         )
                         layoutSlideWarningBinding.llContent.barrage = viewModelBarrageValue
                         layoutSlideWarningBinding.appCompatButton.setOnClickListener(
-                            IndexedClickListener(modelnewGeneratedSlideWarningFragment_mDialog, 3)
+                            IndexedClickListener(slideWarningDialog, 3)
                         )
-                        modelnewGeneratedSlideWarningFragment_mDialog.setContentView(layoutSlideWarningBinding.getRoot())
-                        modelnewGeneratedSlideWarningFragment_mDialog.show()
+                        slideWarningDialog.setContentView(layoutSlideWarningBinding.getRoot())
+                        slideWarningDialog.show()
                     }
                 }
             }

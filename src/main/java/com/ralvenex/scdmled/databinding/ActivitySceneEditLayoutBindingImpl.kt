@@ -54,11 +54,11 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
         val textString = TextViewBindingAdapter.getTextString(mboundView2)
         val viewModel = mViewModel
         if (viewModel != null) {
-            val ViewModelBarrageBarrage = viewModel.selectedBarrage
-            if (ViewModelBarrageBarrage != null) {
-                val ViewModelBarrageBarrageValue = ViewModelBarrageBarrage.value
-                if (ViewModelBarrageBarrageValue != null) {
-                    ViewModelBarrageBarrageValue.text = textString
+            val viewModelSelectedBarrage = viewModel.selectedBarrage
+            if (viewModelSelectedBarrage != null) {
+                val viewModelSelectedBarrageValue = viewModelSelectedBarrage.value
+                if (viewModelSelectedBarrageValue != null) {
+                    viewModelSelectedBarrageValue.text = textString
                 }
             }
         }
@@ -172,28 +172,28 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
             // pass.
             this.mDirtyFlags = 0
         }
-        var viewModelBarrageBarrageText: String? = null
-        var viewModelBarrageBarrageSceneName: String? = null
-        var ViewModelBarrageBarrage: BarrageBean? = null
-        val mViewModelBarrage = mViewModel
+        var viewModelSelectedBarrageText: String? = null
+        var viewModelSelectedBarrageSceneName: String? = null
+        var viewModelSelectedBarrageValue: BarrageBean? = null
+        val viewModel = mViewModel
         if (dirtyFlags and 0xDL != 0L) {
             // read viewModel.selectedBarrage
-            val viewModelBarrageLiveData = mViewModelBarrage?.selectedBarrage
+            val viewModelBarrageLiveData = viewModel?.selectedBarrage
             updateLiveDataRegistration(0, viewModelBarrageLiveData)
             // read viewModel.selectedBarrage.value
-            ViewModelBarrageBarrage = viewModelBarrageLiveData?.value
+            viewModelSelectedBarrageValue = viewModelBarrageLiveData?.value
             // A null bean leaves both strings null, which clears both text fields.
-            if (ViewModelBarrageBarrage != null) {
+            if (viewModelSelectedBarrageValue != null) {
                 // read viewModel.selectedBarrage.text
-                viewModelBarrageBarrageText = ViewModelBarrageBarrage.text
+                viewModelSelectedBarrageText = viewModelSelectedBarrageValue.text
                 // read viewModel.selectedBarrage.sceneName
-                viewModelBarrageBarrageSceneName = ViewModelBarrageBarrage.sceneName
+                viewModelSelectedBarrageSceneName = viewModelSelectedBarrageValue.sceneName
             }
         }
         // batch finished
         if (dirtyFlags and 0xDL != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModelBarrageBarrageSceneName)
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelBarrageBarrageText)
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelSelectedBarrageSceneName)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSelectedBarrageText)
         }
         if (dirtyFlags and 0x8L != 0L) {
             // Installed once per full rebind, since the callbacks never change.
@@ -217,17 +217,17 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                 val page: SceneEditFragmentFragment? = mPage
                 val viewModel: SceneViewModel? = mViewModel
                 if (page != null && viewModel != null) {
-                    val ViewModelBarrageBarrage = viewModel.selectedBarrage
-                    if (ViewModelBarrageBarrage != null) {
+                    val viewModelSelectedBarrage = viewModel.selectedBarrage
+                    if (viewModelSelectedBarrage != null) {
                         // Saves the bean as edited, because the inverse listener wrote the text
                         // straight into it; with no bean there is nothing to save.
-                        val ViewModelBarrageBarrageValue: BarrageBean? =
-                            ViewModelBarrageBarrage.getValue()
+                        val viewModelSelectedBarrageValue: BarrageBean? =
+                            viewModelSelectedBarrage.getValue()
 
                         val model = page.getViewModel()
                         // The save is launched on IO in the page's view model scope before the
                         // activity is finished.
-                        if (ViewModelBarrageBarrageValue != null) model.saveBarrage(ViewModelBarrageBarrageValue)
+                        if (viewModelSelectedBarrageValue != null) model.saveBarrage(viewModelSelectedBarrageValue)
 
                         page.requireActivity().finish()
                     }
@@ -238,23 +238,23 @@ class ActivitySceneEditLayoutBindingImpl private constructor(
                 // show a bottom sheet for choosing the scene
                 val page: SceneEditFragmentFragment? = mPage
                 if (page != null) {
-                    val modelnewGeneratedSlideWarningFragment = BottomSheetDialog(page.requireContext(), R.style.AppTheme_BottomSheet)
+                    val sceneSelectDialog = BottomSheetDialog(page.requireContext(), R.style.AppTheme_BottomSheet)
 
                     val binding: DialogSceneSelectLayoutBinding = DialogSceneSelectLayoutBinding.inflate(
                         LayoutInflater.from(
                             page.requireContext()
                         ))
-                    modelnewGeneratedSlideWarningFragment.setContentView(binding.root)
+                    sceneSelectDialog.setContentView(binding.root)
                     val sceneNames = page.getViewModel().sceneNames
                     val sceneOptionsAdder = SceneOptionsAdder(
-                        page, binding, modelnewGeneratedSlideWarningFragment
+                        page, binding, sceneSelectDialog
                     )
                     // The observer is bound to page's lifecycle, and a value already set is
                     // delivered at once. It is removed when this dialog is dismissed.
                     val sceneNamesObserver = IndexedObserver(sceneOptionsAdder, 3)
                     sceneNames.observe(page, sceneNamesObserver)
-                    modelnewGeneratedSlideWarningFragment.setOnDismissListener { sceneNames.removeObserver(sceneNamesObserver) }
-                    modelnewGeneratedSlideWarningFragment.show()
+                    sceneSelectDialog.setOnDismissListener { sceneNames.removeObserver(sceneNamesObserver) }
+                    sceneSelectDialog.show()
                 }
             }
         }

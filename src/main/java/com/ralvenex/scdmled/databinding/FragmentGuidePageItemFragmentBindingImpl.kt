@@ -150,10 +150,10 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
 
   override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?): Unit {
     // localize variables for thread safety
-    val Page = mPage
-    if (Page != null) {
-      val pager = Page.requireActivity().findViewById<QMUIViewPager>(R.id.view_pager)
-      val viewModelCurrentPositionValue: Int = Page.getViewModel().currentPosition.value!!
+    val page = mPage
+    if (page != null) {
+      val pager = page.requireActivity().findViewById<QMUIViewPager>(R.id.view_pager)
+      val viewModelCurrentPositionValue: Int = page.getViewModel().currentPosition.value!!
       // Positions 0 and 1 move the pager on by one page; position 2 or higher ends the guide.
       if (viewModelCurrentPositionValue < 2) {
         pager?.setCurrentItem(viewModelCurrentPositionValue + 1)
@@ -161,11 +161,11 @@ class FragmentGuidePageItemFragmentBindingImpl private constructor(bindingCompon
       else {
         // This branch closes the activity, stores SHIP_GUIDE as true in app_setting through an
         // asynchronous apply, then starts MainActivity with CLEAR_TOP and SINGLE_TOP.
-        Page.requireActivity().finish()
-        val application: Context = Page.requireActivity().application
+        page.requireActivity().finish()
+        val application: Context = page.requireActivity().application
         val sharedPreferences = application.getSharedPreferences("app_setting", Context.MODE_PRIVATE)
         sharedPreferences.edit().putBoolean("SHIP_GUIDE", true).apply()
-        val launcher = ActivityLauncher(Page)
+        val launcher = ActivityLauncher(page)
         launcher.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         launcher.startActivity(MainActivity::class.java, null)
       }

@@ -97,28 +97,28 @@ class ColorPickView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
          * keeps the current colors.
          */
         fun bindColors(
-            textPickerView: ColorPickView,
+            colorPickView: ColorPickView,
             newData: Array<String>?,
             values: String?
         ) {
 
             if (newData != null) {
-                textPickerView.colors = newData
-                textPickerView.binding?.vpMain?.adapter?.let {
+                colorPickView.colors = newData
+                colorPickView.binding?.vpMain?.adapter?.let {
                     it.notifyDataSetChanged()
                 }
             }
             // Selection is an exact string match against the list, and the first match wins; a
             // null or unknown color leaves -1, so no ring is shown.
-            textPickerView.colors.forEachIndexed { index, value ->
+            colorPickView.colors.forEachIndexed { index, value ->
                 if (value == values) {
-                    textPickerView.currentSelect = index
+                    colorPickView.currentSelect = index
                     // This returns from bindColors itself, not just the lambda, which skips the -1
                     // reset below.
                     return
                 }
             }
-            textPickerView.currentSelect = -1
+            colorPickView.currentSelect = -1
         }
     }
 

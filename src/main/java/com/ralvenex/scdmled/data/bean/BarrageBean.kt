@@ -57,7 +57,7 @@ class BarrageBean(
         /**
          * A template of a scene, in the homepage's default style.
          */
-        fun createTemple(id: Int, isFavorite: Boolean, text: String, sceneName: String) =
+        fun createTemplate(id: Int, isFavorite: Boolean, text: String, sceneName: String) =
             BarrageBean(id, sceneName, isFavorite, text, 40, "#FD020E", "#000000", 3)
     }
 }

@@ -14,8 +14,8 @@ class SceneOptionsAdder(
      * Appends one row per name without clearing old rows, so a second call duplicates them; an
      * empty list adds nothing.
      */
-    override fun invoke(p1: ArrayList<String>) {
-        p1.forEach {
+    override fun invoke(sceneNames: ArrayList<String>) {
+        sceneNames.forEach {
             val binding = ItemSceneSelectBinding.inflate(LayoutInflater.from(fragment.requireContext()))
             binding.viewModel = fragment.getViewModel()
             binding.name = it

@@ -41,8 +41,7 @@ class SceneTabFragmentFragment : MYBaseListFragment<BaseFragmentListBinding, Sce
 
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any) {
-        val barrage = t as BarrageBean
+    override fun onItemClick(itemView: View, view: View, item: Any) {
     }
 
     override fun getListAdapter() = pageAdapter

@@ -21,9 +21,9 @@ class SceneTabFragmentViewModel(app: Application): MYBaseListViewModel<BarrageBe
     override fun fetchItems(): Any? {
         val items: List<BarrageBean> = barrageDaoLazy.value.getAll()
 
-        // Starts at -1 so the first shown title raises it to 0. Scenes A,A,B,C,C,D,E give c
-        // 0,0,1,2,2,3,4 and color indexes 0,0,1,2,2,3,0. An empty list returns empty.
-        var c = -1
+        // Starts at -1 so the first shown title raises it to 0. Scenes A,A,B,C,C,D,E give
+        // sceneIndex 0,0,1,2,2,3,4 and color indexes 0,0,1,2,2,3,0. An empty list returns empty.
+        var sceneIndex = -1
         val newItems = ArrayList<BarrageBean>(items.size)
         // Assumes getAll returns rows of one scene next to each other; a scene split by another
         // gets two titles and two colors.
@@ -33,8 +33,8 @@ class SceneTabFragmentViewModel(app: Application): MYBaseListViewModel<BarrageBe
             } else {     // index为0，则isHideSceneTitle默认false
                 false
             }
-            if (!item.isHideSceneTitle) c++  // isHideSceneTitle为false，则 c++
-            item.btnColor = btnColors[c % btnColors.size]  // 列表第一项 应用btn按钮颜色索引0
+            if (!item.isHideSceneTitle) sceneIndex++  // isHideSceneTitle为false，则 sceneIndex++
+            item.btnColor = btnColors[sceneIndex % btnColors.size]  // 列表第一项 应用btn按钮颜色索引0
             newItems.add(item)
         }
 
