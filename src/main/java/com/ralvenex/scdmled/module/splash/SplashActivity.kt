@@ -51,8 +51,8 @@ class SplashActivity : AhzySplashActivity() {
         if (!skipNavigation) {
             val setting =
                 getApplication().getSharedPreferences("app_setting", Context.MODE_PRIVATE)
-            val isFirstTime = setting.getBoolean("SHIP_GUIDE", false)
-            if (isFirstTime) {
+            val skipGuide = setting.getBoolean("SHIP_GUIDE", false)
+            if (skipGuide) {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity on the back stack
                 // instead of adding another.
                 ActivityStarter(this)
